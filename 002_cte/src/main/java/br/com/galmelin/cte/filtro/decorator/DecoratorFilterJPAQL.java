@@ -1,0 +1,64 @@
+package br.com.galmelin.cte.filtro.decorator;
+
+import br.com.galmelin.cte.filtro.FilterJPAQL;
+
+/**
+ * Each decorator buffers its own " and ( ... ) " groups behind the wrapped filter's JPAQL. Each
+ * addParameter call adds one more group.
+ */
+public abstract class DecoratorFilterJPAQL implements FilterJPAQL {
+	
+	protected FilterJPAQL filterJPAQL;
+	protected StringBuffer sb;
+	
+	
+	public DecoratorFilterJPAQL(FilterJPAQL filterJPAQL) {
+		super();
+		this.filterJPAQL = filterJPAQL;
+		sb = new StringBuffer();
+		
+	}
+	
+	/**
+	 * Values are OR-ed within one group: " cte.serie = " with {1, 2} gives " and (  cte.serie = 1
+	 * or  cte.serie = 2 ) ". With no values, the clause is added alone.
+	 */
+	protected void append(String cls, Object[] params) {
+		sb.append(" and ( ");
+		if(params.length > 0){
+			for(int i = 0; i < params.length; i++){
+				sb.append(cls + toLiteral(params[i]) + (params.length == i + 1 ? "" : " or " ));
+			}	
+		} else {
+			sb.append(cls);
+		}
+		sb.append(" ) ");
+	}
+	
+	// Accepts only numeric, boolean, null or quoted JPAQL string literals
+	private static String toLiteral(Object value) {
+		String text = String.valueOf(value);
+		if (value == null || value instanceof Number || value instanceof Boolean
+				|| text.matches("[+-]?\\d+(\\.\\d+)?")
+				|| text.matches("'([^']|'')*'")) {
+			return text;
+		}
+		throw new IllegalArgumentException("Valor inválido para filtro: " + text);
+	}
+	
+	// Wraps each value as a JPAQL string literal, doubling embedded quotes
+	protected void fmtParmForJPAQL(Object... params){
+		// This rewrites the caller's array in place, so O'Hara becomes 'O''Hara'.
+		for(int i = 0; i < params.length; i++){
+			params[i] = "'" + String.valueOf(params[i]).replace("'", "''") + "'";
+		}
+	}
+	
+	/**
+	 * This changes sb itself, so each call prepends the inner JPAQL again.
+	 */
+	protected String insert(FilterJPAQL filterJPAQL){
+		return sb.insert(0,filterJPAQL.getJPAQL()).toString();
+	}
+
+}

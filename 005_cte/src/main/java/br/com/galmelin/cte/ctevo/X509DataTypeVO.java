@@ -1,0 +1,16 @@
+package br.com.galmelin.cte.ctevo;
+
+public class X509DataTypeVO {
+
+	private byte[]	x509Certificate;
+
+	public byte[] getX509Certificate() {
+		return x509Certificate;
+	}
+
+	public void setX509Certificate(byte[] value) {
+		// Keeps the caller's own array, because the cast changes nothing and no copy is made.
+		this.x509Certificate = ((byte[]) value);
+	}
+
+}

@@ -1,0 +1,46 @@
+package br.com.galmelin.cte.mapper.sefaz.cte.terceiros.v104.mapper;
+
+import br.com.galmelin.cte.ctevo.InfCancTCancCTeVO;
+import br.com.galmelin.cte.ctevo.InfCancTRetCancCTeVO;
+import br.com.galmelin.cte.mapper.sefaz.v104.binding.TCancCTeV104;
+import br.com.galmelin.cte.mapper.sefaz.v104.binding.TRetCancCTeV104;
+
+/**
+ * These are field-by-field copies with no null checks. A null argument throws
+ * NullPointerException, so callers test for presence first, as MapperTCancCTeToVOv104 does.
+ */
+public class MapperInfCancToVOv104 {
+
+    public static InfCancTCancCTeVO mapperInfCancVO(TCancCTeV104.InfCanc infCanc) {
+        InfCancTCancCTeVO infCancTCancCTeVO = new InfCancTCancCTeVO();
+
+        infCancTCancCTeVO.setChCTe(infCanc.getChCTe());
+        infCancTCancCTeVO.setId(infCanc.getId());
+        infCancTCancCTeVO.setnProt(infCanc.getNProt());
+        infCancTCancCTeVO.setTpAmb(infCanc.getTpAmb());
+        infCancTCancCTeVO.setxJust(infCanc.getXJust());
+        infCancTCancCTeVO.setxServ(infCanc.getXServ());
+
+        return infCancTCancCTeVO;
+    }
+
+    /**
+     * The TRetCancCTeV104 variant adds cStat, cUF, dhRecbto, verAplic and xMotivo, and has no
+     * xJust or xServ. The local name mirrors the other method but holds an InfCancTRetCancCTeVO.
+     */
+    public static InfCancTRetCancCTeVO mapperInfCancRetVO(TRetCancCTeV104.InfCanc infCanc) {
+        InfCancTRetCancCTeVO infCancTCancCTeVO = new InfCancTRetCancCTeVO();
+
+        infCancTCancCTeVO.setChCTe(infCanc.getChCTe());
+        infCancTCancCTeVO.setcStat(infCanc.getCStat());
+        infCancTCancCTeVO.setCuf(infCanc.getCUF());
+        infCancTCancCTeVO.setDhRecbto(infCanc.getDhRecbto());
+        infCancTCancCTeVO.setId(infCanc.getId());
+        infCancTCancCTeVO.setnProt(infCanc.getNProt());
+        infCancTCancCTeVO.setTpAmb(infCanc.getTpAmb());
+        infCancTCancCTeVO.setVerAplic(infCanc.getVerAplic());
+        infCancTCancCTeVO.setxMotivo(infCanc.getXMotivo());
+
+        return infCancTCancCTeVO;
+    }
+}

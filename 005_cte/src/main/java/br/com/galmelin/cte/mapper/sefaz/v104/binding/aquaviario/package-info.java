@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is namespace-qualified, including local ones. Only Signature uses
+ * another namespace.
+ */
+@XmlSchema(namespace = "http://www.portalfiscal.inf.br/cte", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.galmelin.cte.mapper.sefaz.v104.binding.aquaviario;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
