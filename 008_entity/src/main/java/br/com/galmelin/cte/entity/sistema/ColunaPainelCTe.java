@@ -36,7 +36,7 @@ public class ColunaPainelCTe extends EntityBasic {
 	 */
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_COLUNAS_PAINEL", sequenceName = "SEQ_CTE_COLUNAS_PAINEL", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_COLUNAS_PAINEL")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_COLUNAS_PAINEL")
 	@Column(name = "ID")
 	private Long id;
 

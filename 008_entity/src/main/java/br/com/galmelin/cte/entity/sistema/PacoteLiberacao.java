@@ -40,7 +40,7 @@ public class PacoteLiberacao extends EntityBasic {
 	// With allocationSize = 1, every id is fetched from SEQ_CTE_PCT_LIBER one at a time.
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_PCT_LIBER", sequenceName = "SEQ_CTE_PCT_LIBER", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_PCT_LIBER")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_PCT_LIBER")
 	@Column(name = "ID")
 	private Long id;
 

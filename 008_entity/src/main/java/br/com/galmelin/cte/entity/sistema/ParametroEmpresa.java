@@ -46,7 +46,7 @@ public class ParametroEmpresa extends EntityBasic {
 	// With allocationSize = 1, each id comes directly from SEQ_CTE_PARAM_EMP.
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_PARAM_EMP", sequenceName = "SEQ_CTE_PARAM_EMP", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_PARAM_EMP")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_PARAM_EMP")
 	@Column(name = "ID")
 	private Long id;
 

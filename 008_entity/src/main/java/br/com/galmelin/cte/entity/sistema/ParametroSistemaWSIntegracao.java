@@ -32,7 +32,7 @@ public class ParametroSistemaWSIntegracao extends EntityBasic implements Seriali
 
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_PARAM_SIST_WS", sequenceName = "SEQ_CTE_PARAM_SIST_WS", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_PARAM_SIST_WS")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_PARAM_SIST_WS")
 	@Column(name = "ID")
 	private Long id;
 

@@ -30,7 +30,7 @@ public class SefazSchema extends EntityBasic {
 
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_SEFAZ_SCHEMA", sequenceName = "SEQ_CTE_SEFAZ_SCHEMA", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_SEFAZ_SCHEMA")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_SEFAZ_SCHEMA")
 	@Column(name = "ID")
 	private Long id;
 

@@ -34,7 +34,7 @@ public class SefazWebService extends EntityBasic{
 
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_SEFAZ_WS", sequenceName = "SEQ_CTE_SEFAZ_WS", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_SEFAZ_WS")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_SEFAZ_WS")
 	@Column(name = "ID")
 	private Long id;
 

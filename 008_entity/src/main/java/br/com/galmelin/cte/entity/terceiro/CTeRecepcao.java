@@ -41,7 +41,7 @@ public class CTeRecepcao extends EntityBasic {
 	@Id
 	@Column(name = "ID_CTE_RECEPCAO")
 	@SequenceGenerator(sequenceName = "SEQ_CTE_RECEPCAO", name = "GEN_CTE_RECEPCAO", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_RECEPCAO")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_RECEPCAO")
 	private Long id;
 	// Enums are stored by constant name, so renaming a constant breaks rows already saved. Names
 	// longer than the column length cannot be stored.

@@ -37,7 +37,7 @@ public class CTeRepositorio extends EntityBasic {
 	private static final long serialVersionUID = -1459635981585739050L;
 	@Id
 	@SequenceGenerator(name = "GEN_CTE_REPOSITORIO", sequenceName = "SEQ_CTE_REPOSITORIO", allocationSize = 1)
-	@GeneratedValue(strategy = GenerationType.AUTO, generator = "GEN_CTE_REPOSITORIO")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GEN_CTE_REPOSITORIO")
 	@Column(name = "ID")
 	private Long id;
 	// This side writes ID_CTE_RECEPCAO. It has no @NotNull, so a missing cte is rejected only by

@@ -11,7 +11,7 @@ public class MapperSignatureValueToVO {
 	 */
 	public static SignatureValueTypeVO mapperSignatureValueVO(SignatureValueType signatureValue){
 		SignatureValueTypeVO signatureValueTypeVO = new SignatureValueTypeVO();
-		signatureValueTypeVO.setId(signatureValueTypeVO.getId());
+		signatureValueTypeVO.setId(signatureValue.getId());
 		signatureValueTypeVO.setValue(signatureValue.getValue());
 		return signatureValueTypeVO;
 	}
@@ -21,7 +21,7 @@ public class MapperSignatureValueToVO {
 	 */
 	public static SignatureValueTypeVO mapperSignatureValueVO(br.com.galmelin.cte.mapper.sefaz.v104.binding.SignatureValueType signatureValue){
 		SignatureValueTypeVO signatureValueTypeVO = new SignatureValueTypeVO();
-		signatureValueTypeVO.setId(signatureValueTypeVO.getId());
+		signatureValueTypeVO.setId(signatureValue.getId());
 		signatureValueTypeVO.setValue(signatureValue.getValue());
 		return signatureValueTypeVO;
 	}

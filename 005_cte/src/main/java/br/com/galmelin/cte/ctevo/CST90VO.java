@@ -1,0 +1,97 @@
+package br.com.galmelin.cte.ctevo;
+
+public class CST90VO 
+{
+
+    private String cst;
+    private String picms;
+    private String vbc;
+    private String vicms;
+    private String pRedBC;
+    private String vCred;
+
+    /**
+     * @return the cst
+     */
+    public String getCst() {
+        return cst;
+    }
+
+    /**
+     * @param aCst the cst to set
+     */
+    public void setCst(String aCst) {
+        cst = aCst;
+    }
+
+    /**
+     * @return the picms
+     */
+    public String getPicms() {
+        return picms;
+    }
+
+    /**
+     * @param aPicms the picms to set
+     */
+    public void setPicms(String aPicms) {
+        picms = aPicms;
+    }
+
+    /**
+     * @return the vbc
+     */
+    public String getVbc() {
+        return vbc;
+    }
+
+    /**
+     * @param aVbc the vbc to set
+     */
+    public void setVbc(String aVbc) {
+        vbc = aVbc;
+    }
+
+    /**
+     * @return the vicms
+     */
+    public String getVicms() {
+        return vicms;
+    }
+
+    /**
+     * @param aVicms the vicms to set
+     */
+    public void setVicms(String aVicms) {
+        vicms = aVicms;
+    }
+
+    /**
+     * @return the pRedBC
+     */
+    public String getpRedBC() {
+        return pRedBC;
+    }
+
+    /**
+     * @param aPRedBC the pRedBC to set
+     */
+    public void setpRedBC(String aPRedBC) {
+        pRedBC = aPRedBC;
+    }
+
+    /**
+     * @return the vCred
+     */
+    public String getvCred() {
+        return vCred;
+    }
+
+    /**
+     * @param aVCred the vCred to set
+     */
+    public void setvCred(String aVCred) {
+        vCred = aVCred;
+    }
+
+}

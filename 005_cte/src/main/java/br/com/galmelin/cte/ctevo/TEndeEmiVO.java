@@ -1,0 +1,172 @@
+package br.com.galmelin.cte.ctevo;
+
+public class TEndeEmiVO 
+{
+
+    private String cep;
+    private String cMun;
+    private String cPais;
+    private String fone;
+    private String nro;
+    private String xBairro;
+    private String xCpl;
+    private String xLgr;
+    private String xMun;
+    private String xPais;
+    private TUfVO uf;
+
+    /**
+     * @return the cep
+     */
+    public String getCEP() {
+        return cep;
+    }
+
+    /**
+     * @param aCEP the cep to set
+     */
+    public void setCEP(String aCEP) {
+        cep = aCEP;
+    }
+
+    /**
+     * @return the cMun
+     */
+    public String getCMun() {
+        return cMun;
+    }
+
+    /**
+     * @param aCMun the cMun to set
+     */
+    public void setCMun(String aCMun) {
+        cMun = aCMun;
+    }
+
+    /**
+     * @return the cPais
+     */
+    public String getCPais() {
+        return cPais;
+    }
+
+    /**
+     * @param aCPais the cPais to set
+     */
+    public void setCPais(String aCPais) {
+        cPais = aCPais;
+    }
+
+    /**
+     * @return the fone
+     */
+    public String getFone() {
+        return fone;
+    }
+
+    /**
+     * @param aFone the fone to set
+     */
+    public void setFone(String aFone) {
+        fone = aFone;
+    }
+
+    /**
+     * @return the nro
+     */
+    public String getNro() {
+        return nro;
+    }
+
+    /**
+     * @param aNro the nro to set
+     */
+    public void setNro(String aNro) {
+        nro = aNro;
+    }
+
+    /**
+     * @return the xBairro
+     */
+    public String getXBairro() {
+        return xBairro;
+    }
+
+    /**
+     * @param aXBairro the xBairro to set
+     */
+    public void setXBairro(String aXBairro) {
+        xBairro = aXBairro;
+    }
+
+    /**
+     * @return the xCpl
+     */
+    public String getXCpl() {
+        return xCpl;
+    }
+
+    /**
+     * @param aXCpl the xCpl to set
+     */
+    public void setXCpl(String aXCpl) {
+        xCpl = aXCpl;
+    }
+
+    /**
+     * @return the xLgr
+     */
+    public String getXLgr() {
+        return xLgr;
+    }
+
+    /**
+     * @param aXLgr the xLgr to set
+     */
+    public void setXLgr(String aXLgr) {
+        xLgr = aXLgr;
+    }
+
+    /**
+     * @return the xMun
+     */
+    public String getXMun() {
+        return xMun;
+    }
+
+    /**
+     * @param aXMun the xMun to set
+     */
+    public void setXMun(String aXMun) {
+        xMun = aXMun;
+    }
+
+    /**
+     * @return the xPais
+     */
+    public String getXPais() {
+        return xPais;
+    }
+
+    /**
+     * @param aXPais the xPais to set
+     */
+    public void setXPais(String aXPais) {
+        xPais = aXPais;
+    }
+
+    /**
+     * @return the uf
+     */
+    public TUfVO getUF() {
+        return uf;
+    }
+
+    /**
+     * @param aUF the uf to set
+     */
+    public void setUF(TUfVO aUF) {
+        uf = aUF;
+    }
+
+}

@@ -1,0 +1,119 @@
+package br.com.galmelin.cte.mapper.sefaz.v103.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SignedInfoType complex type (xmldsig).
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignedInfoType", namespace = "http://www.w3.org/2000/09/xmldsig#", propOrder = {
+        "canonicalizationMethod",
+        "signatureMethod",
+        "reference"
+})
+public class SignedInfoType {
+
+    @XmlElement(name = "CanonicalizationMethod", namespace = "http://www.w3.org/2000/09/xmldsig#", required = true)
+    protected SignedInfoType.CanonicalizationMethod canonicalizationMethod;
+    @XmlElement(name = "SignatureMethod", namespace = "http://www.w3.org/2000/09/xmldsig#", required = true)
+    protected SignedInfoType.SignatureMethod signatureMethod;
+    @XmlElement(name = "Reference", namespace = "http://www.w3.org/2000/09/xmldsig#", required = true)
+    protected ReferenceType reference;
+    @XmlAttribute(name = "Id")
+    protected String id;
+
+    /**
+     * Gets the value of the canonicalizationMethod property.
+     *
+     * @return possible object is
+     * {@link SignedInfoType.CanonicalizationMethod }
+     */
+    public SignedInfoType.CanonicalizationMethod getCanonicalizationMethod() {
+        return canonicalizationMethod;
+    }
+
+    /**
+     * Gets the value of the signatureMethod property.
+     *
+     * @return possible object is
+     * {@link SignedInfoType.SignatureMethod }
+     */
+    public SignedInfoType.SignatureMethod getSignatureMethod() {
+        return signatureMethod;
+    }
+
+    /**
+     * Gets the value of the reference property.
+     *
+     * @return possible object is
+     * {@link ReferenceType }
+     */
+    public ReferenceType getReference() {
+        return reference;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CanonicalizationMethod {
+
+        @XmlAttribute(name = "Algorithm", required = true)
+        protected String algorithm;
+
+        /**
+         * Gets the value of the algorithm property.
+         *
+         * @return possible object is
+         * {@link String }
+         */
+        public String getAlgorithm() {
+            return algorithm;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SignatureMethod {
+
+        @XmlAttribute(name = "Algorithm", required = true)
+        protected String algorithm;
+
+        /**
+         * Gets the value of the algorithm property.
+         *
+         * @return possible object is
+         * {@link String }
+         */
+        public String getAlgorithm() {
+            return algorithm;
+        }
+
+    }
+
+}

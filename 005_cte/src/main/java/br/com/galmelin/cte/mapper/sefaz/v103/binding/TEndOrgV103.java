@@ -1,0 +1,17 @@
+package br.com.galmelin.cte.mapper.sefaz.v103.binding;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TEndOrg complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TEndOrg")
+public class TEndOrgV103 {
+
+
+}

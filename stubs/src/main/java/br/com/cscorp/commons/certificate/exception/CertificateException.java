@@ -1,0 +1,12 @@
+// Stands in for the outside library br.com.cscorp.commons (not available from any registry):
+// a small working replacement written from the callers in this project, with only the members they use.
+package br.com.cscorp.commons.certificate.exception;
+
+public class CertificateException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public CertificateException(String message) {
+		super(message);
+	}
+}
