@@ -14,6 +14,7 @@ public enum TipoWSIntegracaoEnum {
 
     , WS_EXPORTACAOCTE_REQUEST("Request do Webservice de Exportação")
     , WS_EXPORTACAOCTE_RESPONSE("Response do Webservice de Exportação")
+    , WS_EXPORTACAOCTE_SOLICITACAO("Solicitação do Webservice de Exportação de CTe")
     ;
 
     private String nome;

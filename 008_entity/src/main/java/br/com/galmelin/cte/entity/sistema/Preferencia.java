@@ -36,7 +36,7 @@ public class Preferencia extends EntityBasic{
     	sequenceName="SEQ_CTE_PREFERENCIA", 
     	allocationSize=1)
     @GeneratedValue(
-    	strategy=GenerationType.AUTO,
+    	strategy=GenerationType.SEQUENCE,
         generator = "GEN_CTE_PREFERENCIA")
     @Column(name="ID")
 	private Long id;

@@ -30,7 +30,7 @@ public class UsuarioCTe extends EntityBasic{
     	sequenceName="SEQ_CTE_USUARIO", 
     	allocationSize=1)
     @GeneratedValue(
-    	strategy=GenerationType.AUTO,
+    	strategy=GenerationType.SEQUENCE,
         generator = "GEN_CTE_USUARIO")
     @Column(name="ID")
 	private Long id;

@@ -1,0 +1,75 @@
+package br.com.galmelin.cte;
+
+import br.com.galmelin.sefaz.SefazStandIn;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.ejb.embeddable.EJBContainer;
+import javax.naming.NamingException;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
+
+/**
+ * One container for all tests of the JVM, booted as the program boots (the same beans, settings
+ * seed and certificate), with an in-memory database, the SOAP services over HTTP and the SEFAZ
+ * stand-in on the port the seed names.
+ */
+public final class CTeContainer {
+
+	public static final String SOAP = "http://127.0.0.1:14204/cte/";
+
+	public static final File SEFAZ_DIR = new File("target/sefaz-test");
+
+	public static final List<String> LOG = new ArrayList<String>();
+
+	private static EJBContainer container;
+
+	private CTeContainer() {
+	}
+
+	public static synchronized EJBContainer get() throws IOException {
+		if (container == null) {
+			Logger.getRootLogger().addAppender(new AppenderSkeleton() {
+				protected void append(LoggingEvent event) {
+					synchronized (LOG) {
+						LOG.add(event.getLoggerName() + " " + event.getRenderedMessage());
+					}
+				}
+
+				public void close() {
+				}
+
+				public boolean requiresLayout() {
+					return false;
+				}
+			});
+			SEFAZ_DIR.mkdirs();
+			SefazStandIn.start(8089, SEFAZ_DIR);
+			Properties p = new Properties();
+			p.put("openejb.embedded.remotable", "true");
+			p.put("httpejbd.port", "14204");
+			p.put("openejb.deploymentId.format", "{ejbName}/local");
+			p.put("openejb.wsAddress.format", "/{ejbName}");
+			p.put("openejb.deployments.classpath.include", ".*/target/classes.*");
+			p.put("cteDS", "new://Resource?type=DataSource");
+			p.put("cteDS.JdbcDriver", "org.hsqldb.jdbcDriver");
+			p.put("cteDS.JdbcUrl", "jdbc:hsqldb:mem:ctetest");
+			p.put("cteDS.UserName", "sa");
+			p.put("cteDS.Password", "");
+			p.put("cteDS.JtaManaged", "true");
+			container = EJBContainer.createEJBContainer(p);
+		}
+		return container;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> T bean(String ejbName, Class<T> local) throws NamingException, IOException {
+		return (T) get().getContext().lookup("java:global/cte/" + ejbName + "!" + local.getName());
+	}
+}
