@@ -2,8 +2,12 @@ package br.com.galmelin.cte;
 
 import br.com.galmelin.sefaz.SefazStandIn;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -66,6 +70,33 @@ public final class CTeContainer {
 			container = EJBContainer.createEJBContainer(p);
 		}
 		return container;
+	}
+
+	/** Posts a SOAP 1.1 envelope to a service of the container and answers the reply text. */
+	public static String soap(String service, String envelope) throws IOException {
+		get();
+		HttpURLConnection http = (HttpURLConnection) new URL(SOAP + service).openConnection();
+		http.setDoOutput(true);
+		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		http.setRequestProperty("SOAPAction", "\"\"");
+		http.getOutputStream().write(envelope.getBytes("UTF-8"));
+		InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
+		return read(in);
+	}
+
+	/** A test document of src/test/resources/xml. */
+	public static String xml(String name) throws IOException {
+		return read(CTeContainer.class.getResourceAsStream("/xml/" + name));
+	}
+
+	private static String read(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[8192];
+		for (int n; (n = in.read(buffer)) > 0;) {
+			out.write(buffer, 0, n);
+		}
+		in.close();
+		return new String(out.toByteArray(), "UTF-8");
 	}
 
 	@SuppressWarnings("unchecked")

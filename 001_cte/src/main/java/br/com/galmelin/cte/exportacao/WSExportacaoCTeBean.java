@@ -8,6 +8,7 @@ import br.com.galmelin.cte.entity.param.TipoWSIntegracaoEnum;
 import br.com.galmelin.cte.entity.sistema.ParametroSistema;
 import br.com.galmelin.cte.entity.sistema.ParametroSistemaWSIntegracao;
 import br.com.galmelin.cte.exportacao.request.ExportacaoCTeEntradaRequest;
+import br.com.galmelin.cte.exportacao.solicitacao.binding.ExportacaoCTE;
 import br.com.galmelin.cte.integracao.ws.exportacao.MapperExportacao;
 import br.com.galmelin.cte.mapper.service.sefaz.request.ExportacaoCTeRequestDTO;
 import br.com.galmelin.cte.mapper.service.sefaz.response.ExportacaoCTeResponseDTO;
@@ -103,7 +104,14 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 
 			logger.info(getBundle().getMensagem("msgBindingMontadoComSucesso"));
 
-			requestDTO = MapperExportacao.mapperbindingToDTO(binding);
+			ExportacaoCTE solicitacao = new ExportacaoCTE();
+			solicitacao.setCnpj(binding.getCnpj());
+			solicitacao.setInscricaoEstadual(binding.getIe());
+			solicitacao.setDataInicial(binding.getDataInicial());
+			solicitacao.setDataFinal(binding.getDataFinal());
+			solicitacao.setNumeroInicial(binding.getNumeroInicial());
+			solicitacao.setQuantidadeMaxima(binding.getQuantidadeMaxima());
+			requestDTO = MapperExportacao.mapperbindingToDTO(solicitacao);
 
 			logger.info(getBundle().getMensagem("msgEnviandoRequisicao"));
 

@@ -14,7 +14,7 @@ import br.com.galmelin.cte.importacao.dto.MapperDTOException;
 import br.com.galmelin.cte.importacao.request.ImportacaoCTeEntradaRequest;
 import br.com.galmelin.cte.utils.WSServiceException;
 import br.com.galmelin.cte.utils.WSUtils;
-import br.com.pwc.cte.enums.CodigoRetorno;
+import br.com.pwc.cte.enums.CodigoRetornoEnum;
 
 import java.io.UnsupportedEncodingException;
 
@@ -65,7 +65,7 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 	@WebMethod(operationName = "importacaoCT", action = "importaCT")
 	@WebResult(name = "xmlRetornoImportacaoCT")
 	public String importarCTEntrada(String xmlImportacao) {
-		// Each checked exception below maps to a CodigoRetorno reply. Runtime exceptions are not
+		// Each checked exception below maps to a CodigoRetornoEnum reply. Runtime exceptions are not
 		// caught here and leave the web method.
 		try {
 			// Normalizing first removes the declaration and any text before the root element, so
@@ -84,10 +84,10 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 			// An empty embedded document is reported as XML_INVALIDO_NULO without consulting the
 			// system parameters.
 			if (StringUtils.isBlank(WSUtils.getXMLTagContent(xmlImportacao))) {
-				LOGGER.error(getBundle().getMensagem(CodigoRetorno.XML_INVALIDO_NULO.getDescricao()));
+				LOGGER.error(getBundle().getMensagem(CodigoRetornoEnum.XML_INVALIDO_NULO.getDescricao()));
 				this.response = new ImportacaoDTOResponse();
-				this.response.setCodigoRetorno(CodigoRetorno.XML_INVALIDO_NULO.getCodigo());
-				this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetorno.XML_INVALIDO_NULO.getDescricao()));
+				this.response.setCodigoRetorno(CodigoRetornoEnum.XML_INVALIDO_NULO.getCodigo());
+				this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetornoEnum.XML_INVALIDO_NULO.getDescricao()));
 				return retorno(this.response);
 			}
 			ParametroSistema parametroSistema = applicationBean.findParametroUnico();
@@ -106,37 +106,37 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 			return retorno(this.response);
 		} catch (JAXBException e) {
 			this.response = new ImportacaoDTOResponse();
-			this.response.setCodigoRetorno(CodigoRetorno.ERRO_ENVIO.getCodigo());
-			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetorno.ERRO_ENVIO.getDescricao()).
-					concat(" | ").concat(getBundle().getMensagem(CodigoRetorno.ERRO_PARSER.getDescricao())));
+			this.response.setCodigoRetorno(CodigoRetornoEnum.ERRO_ENVIO.getCodigo());
+			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetornoEnum.ERRO_ENVIO.getDescricao()).
+					concat(" | ").concat(getBundle().getMensagem(CodigoRetornoEnum.ERRO_PARSER.getDescricao())));
 			return retorno(this.response);
 		} catch (CTeServiceException e) {
 			this.response = new ImportacaoDTOResponse();
-			this.response.setCodigoRetorno(CodigoRetorno.ERRO_ENVIO.getCodigo());
-			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetorno.ERRO_ENVIO.getDescricao()).
+			this.response.setCodigoRetorno(CodigoRetornoEnum.ERRO_ENVIO.getCodigo());
+			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetornoEnum.ERRO_ENVIO.getDescricao()).
 					concat(" : ".concat(e.getMessage())));
 			return retorno(this.response);
 		} catch (UnsupportedEncodingException e) {
 			this.response = new ImportacaoDTOResponse();
-			this.response.setCodigoRetorno(CodigoRetorno.ERRO_ENVIO.getCodigo());
-			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetorno.ERRO_ENVIO.getDescricao()).
+			this.response.setCodigoRetorno(CodigoRetornoEnum.ERRO_ENVIO.getCodigo());
+			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetornoEnum.ERRO_ENVIO.getDescricao()).
 					concat(" | ").concat(e.getMessage()));
 			return retorno(this.response);
 		} catch (CertificateException e) {
 			this.response = new ImportacaoDTOResponse();
-			this.response.setCodigoRetorno(CodigoRetorno.CERTIFICADO_INVALIDO.getCodigo());
+			this.response.setCodigoRetorno(CodigoRetornoEnum.CERTIFICADO_INVALIDO.getCodigo());
 			this.response.setDescricaoRetorno(getBundle().getMensagem(
-					CodigoRetorno.CERTIFICADO_INVALIDO.getDescricao()).concat(" | ").concat(e.getMessage()));
+					CodigoRetornoEnum.CERTIFICADO_INVALIDO.getDescricao()).concat(" | ").concat(e.getMessage()));
 			return retorno(response);
 		} catch (MapperDTOException e) {
 			this.response = new ImportacaoDTOResponse();
-			this.response.setCodigoRetorno(CodigoRetorno.ERRO_PARSER_XML_DTO.getCodigo());
-			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetorno.ERRO_PARSER_XML_DTO.getDescricao()));
+			this.response.setCodigoRetorno(CodigoRetornoEnum.ERRO_PARSER_XML_DTO.getCodigo());
+			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetornoEnum.ERRO_PARSER_XML_DTO.getDescricao()));
 			return retorno(this.response);
 		} catch (WSServiceException e) {
 			this.response = new ImportacaoDTOResponse();
-			this.response.setCodigoRetorno(CodigoRetorno.XML_INVALIDO_NULO.getCodigo());
-			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetorno.XML_INVALIDO_NULO.getDescricao()));
+			this.response.setCodigoRetorno(CodigoRetornoEnum.XML_INVALIDO_NULO.getCodigo());
+			this.response.setDescricaoRetorno(getBundle().getMensagem(CodigoRetornoEnum.XML_INVALIDO_NULO.getDescricao()));
 			return retorno(this.response);
 		}
 	}

@@ -3,6 +3,8 @@ package br.com.galmelin.cte.integracao.ws;
 import br.com.galmelin.cte.core.application.ApplicationBeanLocal;
 import br.com.galmelin.cte.core.integracao.ImportadorCTeTerceiroBeanLocal;
 import br.com.galmelin.cte.entity.sistema.ParametroSistema;
+import br.com.galmelin.cte.importacao.dto.ImportacaoDTOResponse;
+import br.com.galmelin.cte.importacao.dto.MapperDTO;
 
 import javax.ejb.EJB;
 import javax.ejb.Remote;
@@ -48,16 +50,17 @@ public class ImportacaoCTeTercService implements ImportacaoCTeTercServiceRemote 
     	logger.info("Solicitação Cabec: ".concat(xmlCabec));
     	logger.info("Solicitação Dados: ".concat(xmlDados));
     	
-    	String response = null;
+    	ImportacaoDTOResponse response = null;
         try {
         	ParametroSistema parametroSistema = applicationBean.findParametroUnico();
         	
         	// The header is validated against the XSD first. If that fails, importation is never
         	// attempted.
         	importadorCteTerceiroBean.validaXSDIntegracao(parametroSistema ,xmlCabec);
-            response = importadorCteTerceiroBean.importaCTeRecepcao(xmlDados);
+            response = importadorCteTerceiroBean.importaCTeRecepcao(MapperDTO.converterRequestDTO(xmlDados));
             
-            return retorno(SUCESSO_ENVIO, response);
+            return retorno(SUCESSO_ENVIO, "<codigoRetorno>" + response.getCodigoRetorno() + "</codigoRetorno><descricaoRetorno>"
+                    + escapaXml(response.getDescricaoRetorno()) + "</descricaoRetorno>");
 
         } catch (Exception e) {
         	

@@ -1,6 +1,7 @@
 package br.com.galmelin.cte.core.integracao;
 
 import br.com.cscorp.commons.certificate.exception.CertificateException;
+import br.com.galmelin.cte.core.service.sefaz.ConsultaSituacaoSefazBeanLocal;
 import br.com.galmelin.cte.core.exception.CNPJDoTomadorNaoEncontradoException;
 import br.com.galmelin.cte.domain.CTeRecepcaoManagerLocal;
 import br.com.galmelin.cte.domain.ManualManagerLocal;
@@ -47,6 +48,7 @@ public interface ImportadorCTeTerceiroBeanLocal {
 	public void setWsConsultaSituacao(WSSefazConsultaSituacaoBeanLocal wsConsultaSituacao);
 	public void setSchemaManager(SefazSchemaManagerLocal schemaManager);
 	public void setParametroSistemaManager(ParametroSistemaManagerLocal parametroSistemaManager);
+	public void setServicoConsultaSituacao(ConsultaSituacaoSefazBeanLocal servicoConsultaSituacao);
 	/**
 	 * Validates the XML string against the XSD. A failure surfaces as CTeServiceException.
 	 */

@@ -378,7 +378,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 					// A file of the same type keeps the stored row id, so persistence updates that
 					// row. It also gets a new creation date.
 					cTeRepositorio.setId(rep.getId());
-					cTeRepositorio.setDataCriacao(new Date());
+					cTeRepositorio.setDataArquivo(new Date());
 					novoRepositorio.add(cTeRepositorio);
 				}else{
 					novoRepositorio.add(rep);
