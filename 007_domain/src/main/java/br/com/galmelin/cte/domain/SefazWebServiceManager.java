@@ -67,7 +67,7 @@ public class SefazWebServiceManager extends AbstractEntityManager implements Sef
 				builder.equal(root.get("uf"), uf),
 				builder.equal(root.get("ambiente"), ambiente),
 				builder.equal(root.get("tipoWebService"), tipoServico),
-				builder.equal(root.get("pacoteLiberacao"), pacoteLiberacao.getId())
+				builder.equal(root.get("pacoteLiberacao").get("id"), pacoteLiberacao.getId())
 			);
 			TypedQuery<SefazWebService> typedQuery = entityManager.createQuery(criteriaQuery);
 			return typedQuery.getSingleResult();
