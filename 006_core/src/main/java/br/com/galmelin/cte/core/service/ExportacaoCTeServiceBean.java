@@ -92,7 +92,7 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 				dtoResponse.setExisteMaisXmls(true);
 			}
 
-			if(dtoResponse.getListaPROC() != null && !dtoResponse.getListaPROC().isEmpty()) {
+			if(dtoResponse.getExisteMaisXmls()) {
 				dtoResponse.getListaPROC().remove(dtoResponse.getListaPROC().size() - 1);
 			}
 
@@ -130,7 +130,7 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 	// first missing field is reported.
 	private void validaRequestParam(ExportacaoCTeRequestDTO request) throws BeanException {
 		if(request.getCnpj() != null && !request.getCnpj().isEmpty()) {
-			if(request.getIe() != null && !request.getCnpj().isEmpty()) {
+			if(request.getIe() != null && !request.getIe().isEmpty()) {
 				if(request.getDataFinal() != null && request.getDataInicial() != null) {
 					if(request.getNumeroInicial() != null) {
 						if(request.getQuantidadeMaxima() == null) {

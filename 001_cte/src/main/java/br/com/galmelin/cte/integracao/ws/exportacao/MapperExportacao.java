@@ -60,13 +60,13 @@ public class MapperExportacao {
     }
 
     /**
-     * The comparison is strictly greater. With a maximum of 50, a list of 51 gives "true" and a
-     * list of 50 gives "false".
+     * The service sets existeMaisXmls when it found more CT-e than quantidadeMaxima (and dropped
+     * the extra one from the list).
      */
     private static String verificaMaisRegistros(ExportacaoCTeResponseDTO dtoResp,
                                                 ExportacaoCTeRequestDTO requestDTO) {
 
-        if (dtoResp.getListaPROC().size() > requestDTO.getQuantidadeMaxima().intValue())
+        if (Boolean.TRUE.equals(dtoResp.getExisteMaisXmls()))
             return "true";
         else
             return "false";
