@@ -134,8 +134,10 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 		q.setParameter("dtInicial", f.getDataInicial()).setParameter(
 				"dtFinal", f.getDataFinal());
 
-		// The document range is bound only when both bounds are present.
-		if (f.getDocumentoInicial() != null && f.getDocumentoFinal() != null){
+		// The document range is bound only when FactoryFilterJPAQL emits it: both bounds present,
+		// the initial not negative and the final not below it (otherwise it emits a literal).
+		if (f.getDocumentoInicial() != null && f.getDocumentoFinal() != null
+				&& f.getDocumentoInicial() >= 0 && f.getDocumentoFinal() >= f.getDocumentoInicial()){
 			q.setParameter("numeroDocumentoInicial",
 					f.getDocumentoInicial()).setParameter(
 					"numeroDocumentoFinal", f.getDocumentoFinal());

@@ -35,8 +35,11 @@ public abstract class DecoratorFilterJPAQL implements FilterJPAQL {
 		sb.append(" ) ");
 	}
 	
-	// Accepts only numeric, boolean, null or quoted JPAQL string literals
+	// Accepts only numeric, boolean, null, enum or quoted JPAQL string literals
 	private static String toLiteral(Object value) {
+		if (value instanceof Enum) {
+			return ((Enum<?>) value).getDeclaringClass().getName() + "." + ((Enum<?>) value).name();
+		}
 		String text = String.valueOf(value);
 		if (value == null || value instanceof Number || value instanceof Boolean
 				|| text.matches("[+-]?\\d+(\\.\\d+)?")
@@ -51,6 +54,14 @@ public abstract class DecoratorFilterJPAQL implements FilterJPAQL {
 		// This rewrites the caller's array in place, so O'Hara becomes 'O''Hara'.
 		for(int i = 0; i < params.length; i++){
 			params[i] = "'" + String.valueOf(params[i]).replace("'", "''") + "'";
+		}
+	}
+	
+	// Enum fields take enum literals: each value (a constant or its name) becomes the constant of
+	// type, written by toLiteral as the fully qualified name JPAQL requires; other text throws.
+	protected <E extends Enum<E>> void fmtEnumForJPAQL(Class<E> type, Object... params){
+		for(int i = 0; i < params.length; i++){
+			params[i] = Enum.valueOf(type, String.valueOf(params[i]));
 		}
 	}
 	

@@ -18,7 +18,8 @@ public class DecoratorFilterJPAQLIE extends DecoratorFilterJPAQL {
 			this.append("cte.ieTomador is null", new Object[0]);
 			return;
 		}
-		// Values go in unquoted, so text must be numeric or already quoted.
+		// ieTomador is text, so the values are quoted like the emitter CNPJ.
+		this.fmtParmForJPAQL(params);
 		this.append("cte.ieTomador = ", params);
 		
 	}

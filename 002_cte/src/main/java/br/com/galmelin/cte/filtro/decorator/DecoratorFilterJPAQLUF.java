@@ -1,5 +1,6 @@
 package br.com.galmelin.cte.filtro.decorator;
 
+import br.com.galmelin.cte.entity.param.UF;
 import br.com.galmelin.cte.filtro.FilterJPAQL;
 
 public class DecoratorFilterJPAQLUF extends
@@ -11,8 +12,8 @@ public class DecoratorFilterJPAQLUF extends
 
 
 	public void addParameter(Object... params) {
-		// Values are quoted first, so RS becomes 'RS' in the clause.
-		this.fmtParmForJPAQL(params);
+		// RS (or UF.RS) becomes the enum literal br.com.galmelin.cte.entity.param.UF.RS in the clause.
+		this.fmtEnumForJPAQL(UF.class, params);
 		this.append(" cte.UF = ", params);
 
 	}

@@ -1,5 +1,6 @@
 package br.com.galmelin.cte.filtro.decorator;
 
+import br.com.galmelin.cte.entity.param.CodigoStatusEnum;
 import br.com.galmelin.cte.filtro.FilterJPAQL;
 
 public class DecoratorFilterJPAQStatus extends DecoratorFilterJPAQL {
@@ -9,8 +10,8 @@ public class DecoratorFilterJPAQStatus extends DecoratorFilterJPAQL {
 	}
 
 	public void addParameter(Object... params) {
-		// Codes are quoted, so 100 is compared as the string '100'.
-		this.fmtParmForJPAQL(params);
+		// Status names or constants, e.g. CANCELADA_101.
+		this.fmtEnumForJPAQL(CodigoStatusEnum.class, params);
 		this.append(" cte.codigoStatus = ", params);
 	}
 

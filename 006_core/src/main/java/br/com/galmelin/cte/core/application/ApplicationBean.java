@@ -174,7 +174,7 @@ public class ApplicationBean extends BaseBean implements ApplicationBeanLocal {
 		} else {
 
 			LOGGER.info(getBundle().getMensagem(ERRO_PARAMETROS_SISTEMAS_INVALIDO));
-			throw new CTeServiceException(ERRO_PARAMETROS_SISTEMAS_INVALIDO);
+			throw new CTeServiceException(getBundle().getMensagem(ERRO_PARAMETROS_SISTEMAS_INVALIDO));
 		}
 	}
 
