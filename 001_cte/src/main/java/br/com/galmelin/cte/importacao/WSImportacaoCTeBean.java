@@ -164,13 +164,13 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 	/**
 	 * Wraps everything between <xml> and </xml> in a CDATA section so the embedded document is
 	 * parsed as text, not as child elements. Both tags must be present, and 5 is the length of
-	 * "<xml>". Example: "<r><xml><a/></xml></r>" becomes "<r><xml><![CDATA[<a/>]]></xml></r>". The
-	 * replace hits every occurrence of that inner text.
+	 * "<xml>". Example: "<r><xml><a/></xml></r>" becomes "<r><xml><![CDATA[<a/>]]></xml></r>", and an
+	 * empty "<xml></xml>" becomes "<xml><![CDATA[]]></xml>".
 	 */
 	private String insertCdata(String xml) {
 		String cdata = xml.substring(xml.indexOf("<xml>") + 5, xml.indexOf("</xml>"));
-		xml = xml.replace(xml.substring(xml.indexOf("<xml>") + 5, xml.indexOf("</xml>")), "<![CDATA[".concat(cdata)
-				.concat("]]>"));
+		xml = xml.substring(0, xml.indexOf("<xml>") + 5).concat("<![CDATA[").concat(cdata)
+				.concat("]]>").concat(xml.substring(xml.indexOf("</xml>")));
 		return xml;
 	}
 	

@@ -285,7 +285,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 				}
 			}
 		}catch (ManagerException me){
-			defineResponseComplementar(CodigoRetornoEnum.ERRO_SALVAR_CTE, me.getMessage(), me.getLocalizedMessage(), me.getCause().getMessage());
+			defineResponseComplementar(CodigoRetornoEnum.ERRO_SALVAR_CTE, me.getMessage(), me.getLocalizedMessage(), me.getCause() == null ? "" : me.getCause().getMessage());
 		}catch (CTeServiceException cte){
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_ENVIO, cte.getMessage());
 		}
