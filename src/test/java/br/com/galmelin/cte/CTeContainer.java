@@ -1,5 +1,6 @@
 package br.com.galmelin.cte;
 
+import br.com.cscorp.commons.checksum.CheckSumBase11;
 import br.com.galmelin.sefaz.SefazStandIn;
 
 import java.io.ByteArrayOutputStream;
@@ -82,6 +83,12 @@ public final class CTeContainer {
 		http.getOutputStream().write(envelope.getBytes("UTF-8"));
 		InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
 		return read(in);
+	}
+
+	/** The access key with another document number (nCT) and its check digit recomputed. */
+	public static String chave(String chave, int nCT) {
+		String base = chave.substring(0, 25) + String.format("%09d", nCT) + chave.substring(34, 43);
+		return base + new CheckSumBase11().calcula(base);
 	}
 
 	/** A test document of src/test/resources/xml. */

@@ -3,7 +3,6 @@ package br.com.galmelin.cte.exportacao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import br.com.cscorp.commons.checksum.CheckSumBase11;
 import br.com.galmelin.cte.CTeContainer;
 import br.com.galmelin.cte.domain.CTeRecepcaoManagerLocal;
 import br.com.galmelin.cte.entity.param.CodigoStatusEnum;
@@ -34,8 +33,7 @@ public class ExportacaoCTeTest {
 	public static void armazenaTresCTe() throws Exception {
 		CTeRecepcaoManagerLocal manager = CTeContainer.bean("cteRecepcaoManager", CTeRecepcaoManagerLocal.class);
 		for (int n = 1; n <= 3; n++) {
-			String chave = CHAVE_V104.substring(0, 25) + "90000000" + n + CHAVE_V104.substring(34, 43);
-			chave += new CheckSumBase11().calcula(chave);
+			String chave = CTeContainer.chave(CHAVE_V104, 900000000 + n);
 			CTeRecepcao cte = ProcCTeMapper.getInstance(VersaoProcCTeEnum.V104).getCTeRecepcao(
 					CTeContainer.xml("cteproc-v104.xml").replace(CHAVE_V104, chave).replace("11222333000181", CNPJ).replace("123456789", IE));
 			if (n == 2) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import br.com.cscorp.commons.checksum.CheckSumBase11;
 import br.com.galmelin.cte.CTeContainer;
 import br.com.galmelin.cte.domain.CTeRecepcaoManagerLocal;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
@@ -36,8 +35,7 @@ public class ImportacaoCTeTest {
 
 	/** A test document with its key renumbered to nCT, the check digit recomputed. */
 	private static String doc(String name, String key, int nCT) throws Exception {
-		String prefix = key.substring(0, 25) + String.format("%09d", nCT) + key.substring(34, 43);
-		return CTeContainer.xml(name).replace(key, prefix + new CheckSumBase11().calcula(prefix));
+		return CTeContainer.xml(name).replace(key, CTeContainer.chave(key, nCT));
 	}
 
 	private static String key(String doc) {

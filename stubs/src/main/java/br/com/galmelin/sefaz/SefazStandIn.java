@@ -25,6 +25,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class SefazStandIn implements HttpHandler {
 
 	private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
@@ -67,7 +69,7 @@ public class SefazStandIn implements HttpHandler {
 		} catch (Exception e) {
 			status = 500;
 			body = "<env:Fault><env:Code><env:Value>env:Sender</env:Value></env:Code><env:Reason><env:Text xml:lang=\"en\">"
-					+ escape(String.valueOf(e.getMessage())) + "</env:Text></env:Reason></env:Fault>";
+					+ StringEscapeUtils.escapeXml(String.valueOf(e.getMessage())) + "</env:Text></env:Reason></env:Fault>";
 		}
 		byte[] bytes = ("<?xml version=\"1.0\" encoding=\"utf-8\"?><env:Envelope xmlns:env=\"" + SOAP12 + "\"><env:Body>"
 				+ body + "</env:Body></env:Envelope>").getBytes("UTF-8");
@@ -89,7 +91,7 @@ public class SefazStandIn implements HttpHandler {
 		StringBuilder sb = new StringBuilder();
 		if (status != null) {
 			sb.append("<cteStatusServicoCTResult xmlns=\"").append(NS_WSDL).append("CteStatusServico\">");
-			sb.append("<retConsStatServCte versao=\"").append(escape(status.getAttribute("versao")))
+			sb.append("<retConsStatServCte versao=\"").append(StringEscapeUtils.escapeXml(status.getAttribute("versao")))
 					.append("\" xmlns=\"").append(NS_CTE).append("\">");
 			el(sb, "tpAmb", text(first(status, "tpAmb")));
 			el(sb, "verAplic", VER_APLIC);
@@ -108,7 +110,7 @@ public class SefazStandIn implements HttpHandler {
 		Map<String, Element> cancelamentos = new HashMap<String, Element>();
 		index(protocolos, cancelamentos);
 		sb.append("<cteConsultaCTResult xmlns=\"").append(NS_WSDL).append("CteConsulta\">");
-		sb.append("<retConsSitCTe versao=\"").append(escape(consulta.getAttribute("versao")))
+		sb.append("<retConsSitCTe versao=\"").append(StringEscapeUtils.escapeXml(consulta.getAttribute("versao")))
 				.append("\" xmlns=\"").append(NS_CTE).append("\">");
 		el(sb, "tpAmb", text(first(consulta, "tpAmb")));
 		el(sb, "verAplic", VER_APLIC);
@@ -120,7 +122,7 @@ public class SefazStandIn implements HttpHandler {
 			el(sb, "cUF", cUF);
 			Element ret = first(canc, "retCancCTe");
 			Element infCanc = first(ret != null ? ret : first(canc, "cancCTe"), "infCanc");
-			sb.append("<retCancCTe versao=\"").append(escape((ret != null ? ret : canc).getAttribute("versao"))).append("\">");
+			sb.append("<retCancCTe versao=\"").append(StringEscapeUtils.escapeXml((ret != null ? ret : canc).getAttribute("versao"))).append("\">");
 			copy(sb, "infCanc", infCanc, INF_CANC);
 			sb.append("</retCancCTe>");
 		} else if (prot != null) {
@@ -128,7 +130,7 @@ public class SefazStandIn implements HttpHandler {
 			el(sb, "xMotivo", "Autorizado o uso do CT-e");
 			el(sb, "cUF", cUF);
 			Element protCTe = first(prot, "protCTe");
-			sb.append("<protCTe versao=\"").append(escape(protCTe.getAttribute("versao"))).append("\">");
+			sb.append("<protCTe versao=\"").append(StringEscapeUtils.escapeXml(protCTe.getAttribute("versao"))).append("\">");
 			copy(sb, "infProt", first(protCTe, "infProt"), INF_PROT);
 			sb.append("</protCTe>");
 		} else {
@@ -226,10 +228,6 @@ public class SefazStandIn implements HttpHandler {
 	}
 
 	private static void el(StringBuilder sb, String name, String value) {
-		sb.append('<').append(name).append('>').append(escape(value == null ? "" : value)).append("</").append(name).append('>');
-	}
-
-	private static String escape(String value) {
-		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+		sb.append('<').append(name).append('>').append(StringEscapeUtils.escapeXml(value == null ? "" : value)).append("</").append(name).append('>');
 	}
 }

@@ -36,6 +36,21 @@ public class CertificateValidator {
 		return mensagemDeErro;
 	}
 
+	/**
+	 * Abre o keystore do caminho: PKCS12 para .pfx/.p12, JKS nos demais.
+	 */
+	public static KeyStore abreKeyStore(String caminho, char[] senha) throws Exception {
+		String nome = caminho.toLowerCase();
+		KeyStore keyStore = KeyStore.getInstance(nome.endsWith(".pfx") || nome.endsWith(".p12") ? "PKCS12" : "JKS");
+		InputStream in = new FileInputStream(caminho);
+		try {
+			keyStore.load(in, senha);
+		} finally {
+			in.close();
+		}
+		return keyStore;
+	}
+
 	private static String valida(CertificadoVO certificado) {
 		if (certificado == null) {
 			return "Certificado nao informado";
@@ -53,14 +68,7 @@ public class CertificateValidator {
 			return "Senha do certificado nao informada";
 		}
 		try {
-			String nome = caminho.toLowerCase();
-			KeyStore keyStore = KeyStore.getInstance(nome.endsWith(".pfx") || nome.endsWith(".p12") ? "PKCS12" : "JKS");
-			InputStream in = new FileInputStream(caminho);
-			try {
-				keyStore.load(in, senha.toCharArray());
-			} finally {
-				in.close();
-			}
+			KeyStore keyStore = abreKeyStore(caminho, senha.toCharArray());
 			if (!keyStore.containsAlias(alias)) {
 				return "Alias " + alias + " nao encontrado no certificado " + caminho;
 			}

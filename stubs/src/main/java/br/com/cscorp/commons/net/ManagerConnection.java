@@ -2,8 +2,8 @@
 // a small working replacement written from the callers in this project, with only the members they use.
 package br.com.cscorp.commons.net;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
+import br.com.cscorp.commons.certificate.CertificateValidator;
+
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 import java.security.Key;
@@ -49,21 +49,14 @@ public class ManagerConnection {
 		}
 		try {
 			char[] pass = senha.toCharArray();
-			String tipo = caminho.toLowerCase().endsWith(".pfx") || caminho.toLowerCase().endsWith(".p12") ? "PKCS12" : "JKS";
-			KeyStore keyStore = KeyStore.getInstance(tipo);
-			InputStream in = new FileInputStream(caminho);
-			try {
-				keyStore.load(in, pass);
-			} finally {
-				in.close();
-			}
+			KeyStore keyStore = CertificateValidator.abreKeyStore(caminho, pass);
 			Key chave = keyStore.getKey(alias, pass);
 			Certificate[] cadeia = keyStore.getCertificateChain(alias);
 			if (chave == null || cadeia == null) {
 				throw new SSLConnectionException("Alias " + alias + " sem chave privada no keystore " + caminho);
 			}
 			// Keystore so com o alias escolhido, para o KeyManager nao apresentar outro certificado.
-			KeyStore somenteAlias = KeyStore.getInstance(tipo);
+			KeyStore somenteAlias = KeyStore.getInstance(keyStore.getType());
 			somenteAlias.load(null, null);
 			somenteAlias.setKeyEntry(alias, chave, pass, cadeia);
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import br.com.cscorp.commons.checksum.CheckSumBase11;
 import br.com.galmelin.cte.CTeContainer;
 import br.com.galmelin.cte.core.exception.BeanException;
 import br.com.galmelin.cte.domain.PacoteLiberacaoManagerLocal;
@@ -64,12 +63,6 @@ public class ConsultaSefazTest {
 		}
 	}
 
-	/** A key of this test: the document's key with another nCT and its check digit. */
-	private static String chave(String original, String nCT) {
-		String base = original.substring(0, 25) + nCT + original.substring(34, 43);
-		return base + new CheckSumBase11().calcula(base);
-	}
-
 	private static void guarda(String nome, String documento, String original, String chave) throws Exception {
 		CTeContainer.get();
 		Files.write(new File(CTeContainer.SEFAZ_DIR, nome).toPath(), documento.replace(original, chave).getBytes("UTF-8"));
@@ -89,7 +82,7 @@ public class ConsultaSefazTest {
 		String[][] casos = { { "v104", "35110412345678000195570010000012341000123456", "-2", "vYDbh/AqdpYcQ1NHoaTtxOXQEvU=" },
 				{ "v103", "35120112345678000195570010000000011000000014", "-1", "4VYWNAQ9cYqsGMRPrpXM7bfEJeM=" } };
 		for (String[] caso : casos) {
-			String chave = chave(caso[1], "000700" + caso[0].substring(1));
+			String chave = CTeContainer.chave(caso[1], Integer.parseInt("000700" + caso[0].substring(1)));
 			new File(CTeContainer.SEFAZ_DIR, "consulta-canc-" + caso[0] + ".xml").delete();
 			guarda("consulta-" + caso[0] + ".xml", CTeContainer.xml("cteproc-" + caso[0] + ".xml"), caso[1], chave);
 			ConsultaSituacaoSefazResponse response = situacao(chave, Long.parseLong(caso[2]));
@@ -105,7 +98,7 @@ public class ConsultaSefazTest {
 			assertEquals(chave, response.getProtocoloCancelamento().getChCTe());
 			assertEquals(Integer.valueOf(35), response.getProtocoloCancelamento().getUf());
 		}
-		ConsultaSituacaoSefazResponse response = situacao(chave("35110412345678000195570010000012341000123456", "000799999"), -2);
+		ConsultaSituacaoSefazResponse response = situacao(CTeContainer.chave("35110412345678000195570010000012341000123456", 799999), -2);
 		assertEquals(Integer.valueOf(217), response.getcStat());
 		assertNull(response.getProtocolo().getChCTe());
 	}
