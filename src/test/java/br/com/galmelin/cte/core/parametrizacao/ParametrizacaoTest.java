@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import br.com.galmelin.cte.CTeContainer;
 import br.com.galmelin.cte.core.application.ApplicationBeanLocal;
 import br.com.galmelin.cte.core.exception.BeanException;
-import br.com.galmelin.cte.domain.parametrizacao.ColunaPainelCTeManagerLocal;
 import br.com.galmelin.cte.entity.param.AmbienteEnum;
 import br.com.galmelin.cte.entity.param.ColunaCTeTerceiroEnum;
 import br.com.galmelin.cte.entity.param.EntityBasic;
@@ -35,8 +34,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -262,14 +263,15 @@ public class ParametrizacaoTest {
 
 	@Test
 	public void usuarioGuardaPreferenciaComColunasDoPainel() throws Exception {
-		ColunaPainelCTe coluna = new ColunaPainelCTe();
-		coluna.setColuna(ColunaCTeTerceiroEnum.MODAL);
-		coluna = CTeContainer.bean("colunaPainelCTeManager", ColunaPainelCTeManagerLocal.class).insert(coluna);
-		boolean listada = false;
-		for (ColunaPainelCTe c : CTeContainer.bean("colunaCTePainelBean", ColunaPainelCTeBeanLocal.class).findAll()) {
-			listada |= c.getId().equals(coluna.getId()) && c.getColuna() == ColunaCTeTerceiroEnum.MODAL;
+		ColunaPainelCTe coluna = null;
+		Set<ColunaCTeTerceiroEnum> seeded = EnumSet.noneOf(ColunaCTeTerceiroEnum.class);
+		List<ColunaPainelCTe> colunas = CTeContainer.bean("colunaCTePainelBean", ColunaPainelCTeBeanLocal.class).findAll();
+		for (ColunaPainelCTe c : colunas) {
+			seeded.add(c.getColuna());
+			coluna = c.getColuna() == ColunaCTeTerceiroEnum.MODAL ? c : coluna;
 		}
-		assertTrue(listada);
+		assertEquals(EnumSet.allOf(ColunaCTeTerceiroEnum.class), seeded);
+		assertEquals(ColunaCTeTerceiroEnum.values().length, colunas.size());
 
 		UsuarioCTeBeanLocal usuarios = CTeContainer.bean("usuarioCTeBean", UsuarioCTeBeanLocal.class);
 		UsuarioCTe usuario = new UsuarioCTe();
