@@ -24,9 +24,10 @@ public class FactoryFilterJPAQL {
 
   /**
    * Builds a decorator chain over a new clazz instance. Each step wraps the previous filter, so
-   * call order fixes the nesting. Any failure comes out as FilterException.
+   * call order fixes the nesting. Any failure comes out as FilterException. Synchronized, because
+   * the chain is built in the shared static fields above.
    */
-  public static <T extends FilterJPAQL> T createFilter(Class<T> clazz,
+  public static synchronized <T extends FilterJPAQL> T createFilter(Class<T> clazz,
       FiltroCTe vo) throws FilterException {
     try {
       init(clazz);

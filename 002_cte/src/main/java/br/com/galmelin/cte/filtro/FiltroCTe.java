@@ -150,7 +150,7 @@ public class FiltroCTe {
 		.append("], ");
 		builder.append("ListaUF [")
 		.append((listaDeFiltroUF != null)).append("], ");
-		builder.append("cnpjEmitente [").append(cnpjEmitente).append("]");
+		builder.append("cnpjEmitente [").append(cnpjEmitente);
 		builder.append("], ");
 		// A null company prints as null.
 		builder.append("empresaSelecionada [").append(empresaVo).append("]");

@@ -17,6 +17,9 @@ import br.com.galmelin.cte.entity.sistema.EmpresaCTeVO;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
 import br.com.galmelin.cte.entity.terceiro.CTeRepositorio;
 import br.com.galmelin.cte.exceptions.CTeServiceException;
+import br.com.galmelin.cte.filtro.FactoryFilterJPAQL;
+import br.com.galmelin.cte.filtro.FilterCTeTerceiros;
+import br.com.galmelin.cte.filtro.FilterJPAQL;
 import br.com.galmelin.cte.filtro.FiltroCTe;
 import br.com.galmelin.cte.mapper.sefaz.application.ChaveAcessoCTE;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.CteProcMapperV103;
@@ -99,6 +102,9 @@ public class CTeRecepcaoTest {
 		assertEquals(asList(101, 102), filtro(none, none, null, null, 101, 102));
 		assertEquals(asList(101), filtro(none, none, null, null, 101, null));
 		assertEquals(asList(102), filtro(none, none, null, null, 102, 101));
+		// a second read of the same chain (e.g. list after count) gives the same JPAQL
+		FilterJPAQL cadeia = FactoryFilterJPAQL.createFilter(FilterCTeTerceiros.class, new FiltroCTe(none, null, null, null, null, 2, none, EMIT1, EMPRESA));
+		assertEquals(cadeia.getJPAQL(), cadeia.getJPAQL());
 	}
 
 	@Test

@@ -66,10 +66,10 @@ public abstract class DecoratorFilterJPAQL implements FilterJPAQL {
 	}
 	
 	/**
-	 * This changes sb itself, so each call prepends the inner JPAQL again.
+	 * Prepends the inner JPAQL to a copy of sb, so each call gives the same text.
 	 */
 	protected String insert(FilterJPAQL filterJPAQL){
-		return sb.insert(0,filterJPAQL.getJPAQL()).toString();
+		return new StringBuffer(sb).insert(0,filterJPAQL.getJPAQL()).toString();
 	}
 
 }
