@@ -93,7 +93,7 @@ public class WSSefazUtil {
 	 */
 	public static String parsingVersion(final String versao)
 			throws WSCTeException {
-		Pattern p = Pattern.compile("[0-9].[0-9]{2}");
+		Pattern p = Pattern.compile("[0-9]\\.[0-9]{2}");
 		Matcher m = p.matcher(versao);
 		if (!m.find()) {
 			throw new WSCTeException("Versão de pacote de liberação inválido");

@@ -205,6 +205,11 @@ public class ParametrizacaoTest {
 		assertEquals(3, lido.getListaWebServiceCTe().size());
 		lido.getProperties().remove("PARAM_TESTE");
 		application.atualizaParametroSistema(lido);
+		// another XSD version of a seeded service is a row of its own (the unique key is service and version)
+		ParametroSistemaWSIntegracao outraVersao = new ParametroSistemaWSIntegracao();
+		outraVersao.setTipoServicoIntegracao(TipoWSIntegracaoEnum.WS_IMPORTACAOCTE_REQUEST);
+		outraVersao.setVersaoXSD("1.01");
+		assertTrue(application.findParametroUnico().getListaWebServiceCTe().add(outraVersao));
 	}
 
 	@Test

@@ -109,13 +109,14 @@ public class ParametroSistemaWSIntegracao extends EntityBasic implements Seriali
 		this.selected = selected;
 	}
 
-	// Equality uses the service type only. Two rows of the same service with different XSD
-	// versions are equal, so a Set or a contains check treats them as one.
+	// Equality uses the service type and the XSD version, the table's unique key, so each version
+	// of a service stays a row of its own in a Set.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((tipoServicoIntegracao == null) ? 0 : tipoServicoIntegracao.hashCode());
+		result = prime * result + ((versaoXSD == null) ? 0 : versaoXSD.hashCode());
 		return result;
 	}
 
@@ -129,6 +130,11 @@ public class ParametroSistemaWSIntegracao extends EntityBasic implements Seriali
 			return false;
 		ParametroSistemaWSIntegracao other = (ParametroSistemaWSIntegracao) obj;
 		if (tipoServicoIntegracao != other.tipoServicoIntegracao)
+			return false;
+		if (versaoXSD == null) {
+			if (other.versaoXSD != null)
+				return false;
+		} else if (!versaoXSD.equals(other.versaoXSD))
 			return false;
 		return true;
 	}
