@@ -88,6 +88,15 @@ public class ExportacaoCTeTest {
 		assertTrue(retorno, retorno.contains("<EXISTE_MAIS_REGISTROS>true</EXISTE_MAIS_REGISTROS>"));
 	}
 
+	/** The stored CT-e are emitted on 2011-04-12 at 10:15: the noon hour is 12, not 0. */
+	@Test
+	public void exportacaoCTReadsTheNoonHour() throws Exception {
+		String retorno = exportacaoCT(pedido(CNPJ, IE, 10).replace(PERIODO, "<dataInicial>2011-04-12 00:00:00</dataInicial><dataFinal>2011-04-12 12:30:00</dataFinal>"));
+		assertEquals(retorno, 3, procs(retorno));
+		retorno = exportacaoCT(pedido(CNPJ, IE, 10).replace("2011-04-01 00:00:00", "2011-04-12 12:00:00"));
+		assertTrue(retorno, retorno.contains("<status>Nenhum registro de CTe encontrado!</status>"));
+	}
+
 	@Test
 	public void exportacaoCTAnswersNotFoundAndErrors() throws Exception {
 		String retorno = exportacaoCT(pedido("90909090000290", IE, 10));

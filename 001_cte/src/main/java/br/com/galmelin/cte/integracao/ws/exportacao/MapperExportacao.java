@@ -8,7 +8,7 @@ import br.com.galmelin.cte.mapper.service.sefaz.response.ExportacaoPROCDTO;
 
 public class MapperExportacao {
 
-    private static final String FORMATO_DATA = "yyyy-MM-dd hh:mm:ss";
+    private static final String FORMATO_DATA = "yyyy-MM-dd HH:mm:ss";
 
     /**
      * Error reply: cnpj is left empty and EXISTE_MAIS_REGISTROS is always false.
