@@ -139,7 +139,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 			return xmlRetorno;
 		} catch (JAXBException e) {
 			logger.error(getBundle().getMensagem("msgFalhaConverterXml"));
-			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgFalhaConverterXml") + e.getCause().getMessage());
+			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgFalhaConverterXml") + (e.getCause() != null ? e.getCause() : e).getMessage());
 		} catch (Exception e) {
 			logger.error(getBundle().getMensagem("msgErroProcessoSolicitacao") + limpaMsgErro(e.getMessage()));
 			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgErroProcessoSolicitacao") + limpaMsgErro(e.getMessage()));
@@ -180,17 +180,17 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 			val.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
 			val.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
 
-			ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			Source source = new StreamSource(is);
 			val.validate(source);
 
 		} catch (SAXException e) {
-			logger.error(getBundle().getMensagemComParametro("msgErroValidacaoXmlXsd " + e.getMessage()), e);
+			logger.error(getBundle().getMensagem("msgErroValidacaoXmlXsd") + e.getMessage(), e);
 			// Rethrown as a plain Exception so solicitaExportacao reports it through its generic
 			// catch, prefixed with msgErroProcessoSolicitacao.
 			throw new Exception(getBundle().getMensagem("msgErroValidacaoXmlXsd") + e.getMessage(), e);
 		} catch (IOException e) {
-			logger.error(getBundle().getMensagemComParametro("msgErroCaminhoXsd " + e.getMessage()), e);
+			logger.error(getBundle().getMensagem("msgErroCaminhoXsd") + e.getMessage(), e);
 			throw new Exception(getBundle().getMensagem("msgErroCaminhoXsd"), e);
 		}
 	}

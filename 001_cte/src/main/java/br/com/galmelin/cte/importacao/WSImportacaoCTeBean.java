@@ -75,7 +75,7 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 			// xmlImportacao stays unwrapped for extracting the embedded document.
 			String xmlValidacao = insertCdata(xmlImportacao);
 			
-			xmlValidacao = new String(xmlValidacao.getBytes(), "UTF-8");
+			xmlValidacao = new String(xmlValidacao.getBytes("UTF-8"), "UTF-8");
 			
 			JAXBContext jaxbContext = JAXBContext.newInstance(ImportacaoCTeEntradaRequest.class);
 			// Malformed input fails here as a JAXBException, before the blank-content check.
@@ -163,11 +163,15 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 	
 	/**
 	 * Wraps everything between <xml> and </xml> in a CDATA section so the embedded document is
-	 * parsed as text, not as child elements. Both tags must be present, and 5 is the length of
-	 * "<xml>". Example: "<r><xml><a/></xml></r>" becomes "<r><xml><![CDATA[<a/>]]></xml></r>", and an
-	 * empty "<xml></xml>" becomes "<xml><![CDATA[]]></xml>".
+	 * parsed as text, not as child elements. Without both tags the text is returned as it is; 5 is
+	 * the length of "<xml>". Example: "<r><xml><a/></xml></r>" becomes
+	 * "<r><xml><![CDATA[<a/>]]></xml></r>", and an empty "<xml></xml>" becomes
+	 * "<xml><![CDATA[]]></xml>".
 	 */
 	private String insertCdata(String xml) {
+		if (xml.indexOf("<xml>") < 0 || xml.indexOf("</xml>") < xml.indexOf("<xml>")) {
+			return xml;
+		}
 		String cdata = xml.substring(xml.indexOf("<xml>") + 5, xml.indexOf("</xml>"));
 		xml = xml.substring(0, xml.indexOf("<xml>") + 5).concat("<![CDATA[").concat(cdata)
 				.concat("]]>").concat(xml.substring(xml.indexOf("</xml>")));

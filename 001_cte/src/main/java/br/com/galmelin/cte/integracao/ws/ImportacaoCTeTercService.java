@@ -45,10 +45,9 @@ public class ImportacaoCTeTercService implements ImportacaoCTeTercServiceRemote 
     public String importaCTeTerceiro(@WebParam(name = "cabec", header = true) String xmlCabec,
                                    @WebParam(name = "dados", header = true) String xmlDados) {
     	
-    	// String.concat throws NullPointerException on a null argument. A missing header therefore
-    	// fails here, outside the try, instead of producing code 101.
-    	logger.info("Solicitação Cabec: ".concat(xmlCabec));
-    	logger.info("Solicitação Dados: ".concat(xmlDados));
+    	// A missing header is logged as "null" and fails inside the try, producing code 101.
+    	logger.info("Solicitação Cabec: " + xmlCabec);
+    	logger.info("Solicitação Dados: " + xmlDados);
     	
     	ImportacaoDTOResponse response = null;
         try {

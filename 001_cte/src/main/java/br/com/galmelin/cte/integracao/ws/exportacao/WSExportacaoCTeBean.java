@@ -154,7 +154,7 @@ public class WSExportacaoCTeBean
 			Validator val = schema.newValidator();
 			// the request XML comes from outside: do not resolve external DTDs or entities
 			val.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
-			ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			Source source = new StreamSource(is);
 			val.validate(source);
 		} catch (SAXException e) {
