@@ -147,4 +147,24 @@ public class ImportacaoCTeTest {
 		assertTrue(reply, reply.contains("&lt;codigo&gt;100&lt;/codigo&gt;&lt;descricao&gt;&lt;codigoRetorno&gt;100&lt;/codigoRetorno&gt;"));
 		assertEquals("AUTORIZADA_100 AUTORIZADA_100 11222333000181/123456789 [AUTORIZADA_100]", stored(dados));
 	}
+
+	@Test
+	public void importacaoCTAnswersUnreadableAndUnknownVersionDocuments() throws Exception {
+		String v104 = sefaz(doc("cteproc-v104.xml", V104, 880000031));
+		assertEquals("100", importacaoCT(v104));
+		// each gets its own code, not the reply left by the import before it
+		assertEquals("225", importacaoCT(v104.substring(0, v104.indexOf("</CTe>"))));
+		assertEquals("100", importacaoCT(sefaz(doc("cteproc-v104.xml", V104, 880000032))));
+		assertEquals("213", importacaoCT(doc("cteproc-v104.xml", V104, 880000033).replace("versao=\"1.04\"", "versao=\"2.00\"")));
+	}
+
+	@Test
+	public void importTakesTheDeclarationAsWritten() throws Exception {
+		String aspas = sefaz(doc("cteproc-v104.xml", V104, 880000041).replace("\"1.0\" encoding=\"UTF-8\"", "'1.0' encoding='UTF-8'"));
+		assertEquals("100", importacaoCT(aspas));
+		String minusculas = sefaz(doc("cteproc-v104.xml", V104, 880000042).replace("UTF-8", "utf-8"));
+		String reply = importaCTeTerceiro("<importacaoCTeEntradaRequest xmlns=\"http://www.empresa.example/cte\"><xml>cteProc</xml></importacaoCTeEntradaRequest>", minusculas);
+		assertTrue(reply, reply.contains("&lt;codigoRetorno&gt;100&lt;"));
+		assertEquals("AUTORIZADA_100 AUTORIZADA_100 11222333000181/123456789 [AUTORIZADA_100]", stored(minusculas));
+	}
 }

@@ -91,8 +91,8 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 
 	/**
 	 * This is the integrator entry point. It pre-reads the access key and status to classify the
-	 * document, then imports it with no selected company. On XPath or service errors it returns
-	 * the response left by the failing step, unchanged.
+	 * document, then imports it with no selected company. An XML that cannot be read answers
+	 * ERRO_PARSER. On service errors it returns the response left by the failing step, unchanged.
 	 */
 	public ImportacaoDTOResponse importaCTeRecepcao(
 			ImportacaoDTORequest request) throws CTeServiceException,
@@ -146,6 +146,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			logger.warn(getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO));
 			defineResponseComplementar(CodigoRetornoEnum.MSG_TOMADOR_NAO_ECONTRADO);
 		} catch (XPathException e) {
+			defineResponseComplementar(CodigoRetornoEnum.ERRO_PARSER, e.getMessage());
 			return response;
 		} catch (CTeServiceException cte){
 			return response;
@@ -196,7 +197,9 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 				if (isIntegrador){ //importador está configurado como integrador.
 					parametroEmpresa = retornaParametroEmpresaPorCNPJs(empresasNoXML);
 				}else{ //Se não é integrador
-					empresasNoXML.contains(empresaVOSelecionada);
+					if (!empresasNoXML.contains(empresaVOSelecionada)){
+						throw new CNPJDoTomadorNaoEncontradoException(getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO));
+					}
 					parametroEmpresa = parametroEmpresaManager.findByEmpresaCTeVO(empresaVOSelecionada);			
 				}
 			}
@@ -373,17 +376,17 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 
 		List<CTeRepositorio> novoRepositorio = new ArrayList<>();
 		for (CTeRepositorio rep : repositorioOriginal){
+			CTeRepositorio arquivo = rep;
 			for (CTeRepositorio cTeRepositorio : repositorioAtualizado) {
 				if (cTeRepositorio.getTpArquivo().equals(rep.getTpArquivo())){
 					// A file of the same type keeps the stored row id, so persistence updates that
 					// row. It also gets a new creation date.
 					cTeRepositorio.setId(rep.getId());
 					cTeRepositorio.setDataArquivo(new Date());
-					novoRepositorio.add(cTeRepositorio);
-				}else{
-					novoRepositorio.add(rep);
+					arquivo = cTeRepositorio;
 				}
 			}
+			novoRepositorio.add(arquivo);
 		}
 		return novoRepositorio;
 	}
@@ -599,7 +602,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 */
 	private String removerNamespace(String xmlImportado){
 
-		if(!xmlImportado.contains("<?xml version=\"1.0\" encoding=\"UTF-8\"")){
+		if(!xmlImportado.contains("<?xml ")){
 			xmlImportado = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + xmlImportado;
 		}
 		
@@ -853,6 +856,8 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 		} catch (MapperCTeException me){
 			logger.error(getBundle().getMensagem(ERRO_SCHEMA_NAO_ENCONTRADO), me);
 			throw new CTeServiceException(me);
+		} catch (CTeServiceException ce){
+			throw ce;
 		} catch (Exception e) {
 			logger.error(getBundle().getMensagem(ERRO_SCHEMA_NAO_ENCONTRADO), e);
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_SCHEMA_NAO_ENCONTRADO);
@@ -1011,6 +1016,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			VersaoCTeEnum versaoCte = VersaoCTeEnum.lookup(versao);
 			if(versaoCte == null){
 				logger.debug(getBundle().getMensagemComParametro(MSG_ERRO_VERSAO_CTE_INVALIDO, versao));
+				defineResponseComplementar(CodigoRetornoEnum.MSG_ERRO_OBTER_VERSAO_CTE, versao);
 				throw new CTeServiceException(getBundle().getMensagemComParametro(MSG_ERRO_VERSAO_CTE_INVALIDO, versao));
 			}
 			return  versaoCte;
