@@ -115,7 +115,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     		
     		return listaAtualizada;
 		} catch (ManagerException e1) {
-			throw new CTeServiceException(ERRO_CONSUTLAR_PARAMETRO_EMPRESA);
+			throw new CTeServiceException(getBundle().getMensagem(ERRO_CONSUTLAR_PARAMETRO_EMPRESA), e1);
 		}
         
     }

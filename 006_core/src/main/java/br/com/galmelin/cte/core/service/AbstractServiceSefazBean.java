@@ -56,8 +56,8 @@ public abstract class AbstractServiceSefazBean extends BaseBean {
 					nomeMetodo = StringUtils.capitalize(nomeMetodo);
 					if(metodo.invoke(vo, null) == null) {
 						if(!listaExcluidos.contains(nomeMetodo)) {
-							logger.error(getBundle().getMensagemComParametro(OBTENDO_METODOS, nomeMetodo));
-							throw new BeanException(getBundle().getMensagemComParametro(OBTENDO_METODOS, nomeMetodo));
+							logger.error(getBundle().getMensagemComParametro(PARAMETRO_INVALIDO, nomeMetodo));
+							throw new BeanException(getBundle().getMensagemComParametro(PARAMETRO_INVALIDO, nomeMetodo));
 						}
 					}
 				}
@@ -65,8 +65,8 @@ public abstract class AbstractServiceSefazBean extends BaseBean {
 		} catch (Exception e) {
 			// Also catches the BeanException thrown above; nomeMetodo names the last getter
 			// inspected.
-			logger.error(getBundle().getMensagemComParametro(OBTENDO_METODOS, nomeMetodo));
-			throw new BeanException(getBundle().getMensagemComParametro(OBTENDO_METODOS, nomeMetodo));
+			logger.error(getBundle().getMensagemComParametro(PARAMETRO_INVALIDO, nomeMetodo));
+			throw new BeanException(getBundle().getMensagemComParametro(PARAMETRO_INVALIDO, nomeMetodo));
 		}
 		logger.info(getBundle().getMensagem(REQUEST_VALIDA));
 	}
