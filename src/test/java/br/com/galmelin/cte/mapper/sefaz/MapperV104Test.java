@@ -11,6 +11,7 @@ import static br.com.galmelin.cte.mapper.sefaz.MapperV103Test.repositorio;
 import static org.junit.Assert.assertEquals;
 
 import br.com.galmelin.cte.CTeContainer;
+import br.com.galmelin.cte.ctevo.CobrVO;
 import br.com.galmelin.cte.entity.param.AmbienteEnum;
 import br.com.galmelin.cte.entity.param.CodigoStatusEnum;
 import br.com.galmelin.cte.entity.param.FormaEnvioEnum;
@@ -21,6 +22,7 @@ import br.com.galmelin.cte.mapper.sefaz.conssitcte.VersaoConsSitEnum;
 import br.com.galmelin.cte.mapper.sefaz.conssitcte.XMLParserConSitCTeFactory;
 import br.com.galmelin.cte.mapper.sefaz.consstatserv.VersaoConsStatServEnum;
 import br.com.galmelin.cte.mapper.sefaz.consstatserv.XMLParserConsStatServFactory;
+import br.com.galmelin.cte.mapper.sefaz.cteproc.ProcCTeMapper;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.VersaoProcCTeEnum;
 import br.com.galmelin.cte.mapper.sefaz.proccanccte.VersaoProcCancCTeEnum;
 
@@ -62,6 +64,16 @@ public class MapperV104Test {
 	public void cteProcRejectsAnUnknownTomadorAndATomadorWithoutDocument() throws Exception {
 		mapperFalha(CTeContainer.xml("cteproc-v104.xml").replace("<toma>3</toma>", "<toma>8</toma>"), "TOMA03 -> TOMA");
 		mapperFalha(CTeContainer.xml("cteproc-v104-toma4.xml").replace("<CNPJ>11222333000181</CNPJ>", ""), "Erro ao parsear o objeto para entidade");
+	}
+
+	@Test
+	public void cteProcWithDuplicatasButNoFaturaMapsTheDuplicatas() throws Exception {
+		String xml = CTeContainer.xml("cteproc-v104.xml").replace("</infModal>",
+				"</infModal><cobr><dup><nDup>001</nDup><dVenc>2011-05-12</dVenc><vDup>1500.00</vDup></dup></cobr>");
+		assertEquals("1500.00", cteProc(xml, VersaoProcCTeEnum.V104).getValorDocumento());
+		CobrVO cobr = ProcCTeMapper.getInstance(VersaoProcCTeEnum.V104).getProcCTe(xml.getBytes("UTF-8")).getCTe().getInfCte().getInfCTeNorm().getCobr();
+		assertEquals(Arrays.asList("001", "2011-05-12", "1500.00", null), Arrays.asList(cobr.getDup().get(0).getnDup(),
+				cobr.getDup().get(0).getdVenc(), cobr.getDup().get(0).getvDup(), cobr.getFat()));
 	}
 
 	@Test

@@ -10,11 +10,11 @@ import br.com.galmelin.cte.mapper.sefaz.v104.binding.TConsStatServV104;
 
 public class XMLParserConsStatServ_v104 extends XMLParserConsStatServGenerico {
     /**
-     * This overload uses the v104 binding. Calls made through the interface skip it and marshal
-     * the V103 binding with the given version. Any failure, a null ambiente included, is wrapped
-     * with its cause.
+     * Overrides the generic builder, so calls made through the interface marshal the v104 binding,
+     * always with version 1.04. Any failure, a null ambiente included, is wrapped with its cause.
      */
-    public String geraXml(Integer uf, Integer ambiente) throws MapperCTeException {
+    @Override
+    public String geraXml(Integer ambiente, VersaoConsStatServEnum versao) throws MapperCTeException {
         try {
             TConsStatServV104 consStat = new TConsStatServV104();
 

@@ -1410,12 +1410,15 @@ public class MapperInfCTeNormToVOv104 {
 
 	private static CobrVO mapperCobrVO(Cobr cobr) {
 
-		// Neither dup nor fat is checked here. A null fat throws NullPointerException in
-		// mapperFatVO, as does a null dup list in its loop, and both are reported under "-> COBR".
+		// Both dup and fat are optional, and an absent one stays unset in the VO.
 		CobrVO cobrVO = new CobrVO();
 
-		cobrVO.setDup(mapperDupVO(cobr.getDup()));
-		cobrVO.setFat(mapperFatVO(cobr.getFat()));
+		if (cobr.getDup() != null) {
+			cobrVO.setDup(mapperDupVO(cobr.getDup()));
+		}
+		if (cobr.getFat() != null) {
+			cobrVO.setFat(mapperFatVO(cobr.getFat()));
+		}
 
 		return cobrVO;
 
