@@ -14,6 +14,7 @@ import br.com.galmelin.cte.entity.param.UF;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
 import br.com.galmelin.cte.entity.terceiro.CTeRepositorio;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.sefaz.cte.terceiros.v103.mapper.MapperProcCTeToVOv103;
 import br.com.galmelin.cte.mapper.sefaz.v103.SingletonContextV103;
 import br.com.galmelin.cte.mapper.sefaz.v103.binding.ProcCTeV103;
@@ -38,11 +39,11 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 	public ProcCTeVO getProcCTe(byte[] xml) throws MapperCTeException {
 		ProcCTeV103 cteProcv103 = null;
 
-		String tempXml = XPathReader.cDataScape(new String(xml));
+		String tempXml = XPathReader.cDataScape(new String(xml, XMLSEFAZ.encoding));
 
 		try {
 			// The unmarshal runs on the escaped copy, using the shared v103 JAXB context.
-			cteProcv103 = (ProcCTeV103) JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml.getBytes());
+			cteProcv103 = (ProcCTeV103) JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml.getBytes(XMLSEFAZ.encoding));
 
 		} catch (JAXBException e) {
 			logger.error("Erro ao realizar o unmarshal do xml");
@@ -62,7 +63,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 		String tempXml = XPathReader.cDataScape(new String(xml));
 
 		try {
-			ProcCTeV103 cteProcv103 = (ProcCTeV103) JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml.getBytes());
+			ProcCTeV103 cteProcv103 = (ProcCTeV103) JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml);
 
 			tag = "ProcCTe";
 			ProcCTeVO cteProc = MapperProcCTeToVOv103.mapperProcCte(cteProcv103);
@@ -84,7 +85,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 
 			tag = "PROTCTE -> INFCTE -> EMIT -> IE";
 			cteRecepcao.setIeEmitente(cteProc.getCTe().getInfCte().getEmit().getIe());
-			if (StringUtils.isBlank(cteRecepcao.getCnpjEmitente())) {
+			if (StringUtils.isBlank(cteRecepcao.getIeEmitente())) {
 				throw new MapperCTeException(tag);
 			}
 
@@ -99,6 +100,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 					cteRecepcao.setIeDestinatario(StringUtils.trimToNull(cteProc.getCTe().getInfCte().getDest().getIe()));
 				}
 				else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getDest().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> DEST -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -112,6 +114,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 					cteRecepcao.setIeExpedidor(StringUtils.trimToNull(cteProc.getCTe().getInfCte().getExped().getIe()));
 				}
 				else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getExped().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> EXPED -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -125,6 +128,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 					cteRecepcao.setIeRemetente(StringUtils.trimToNull(cteProc.getCTe().getInfCte().getRem().getIe()));
 				}
 				else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getRem().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> REM -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -138,6 +142,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 					cteRecepcao.setIeRecebedor(StringUtils.trimToNull(cteProc.getCTe().getInfCte().getReceb().getIe()));
 				}
 				else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getReceb().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> RECEB -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -182,6 +187,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 					cteRecepcao.setIeTomador(StringUtils.trimToNull(cteProc.getCTe().getInfCte().getIde().getToma4().getIe()));
 				}
 				else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getIde().getToma4().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> IDE -> TOMA4 -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}

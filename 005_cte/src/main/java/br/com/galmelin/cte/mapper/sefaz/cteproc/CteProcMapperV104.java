@@ -14,6 +14,7 @@ import br.com.galmelin.cte.entity.param.UF;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
 import br.com.galmelin.cte.entity.terceiro.CTeRepositorio;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.sefaz.cte.terceiros.v104.mapper.MapperProcCTeToVOv104;
 import br.com.galmelin.cte.mapper.sefaz.v104.SingletonContextV104;
 import br.com.galmelin.cte.mapper.sefaz.v104.binding.ProcCTeV104;
@@ -38,11 +39,11 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 	@Override
 	public ProcCTeVO getProcCTe(byte xml[]) throws MapperCTeException {
 		ProcCTeV104 cteProcv104 = null;
-		// The bytes are decoded, and later re-encoded, with the platform default charset. The
-		// cDataScape result is what gets unmarshalled.
-		String tempXml = XPathReader.cDataScape(new String(xml));
+		// The bytes are decoded, and later re-encoded, as UTF-8. The cDataScape result is what
+		// gets unmarshalled.
+		String tempXml = XPathReader.cDataScape(new String(xml, XMLSEFAZ.encoding));
 		try {
-			cteProcv104 = (ProcCTeV104) JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml.getBytes());
+			cteProcv104 = (ProcCTeV104) JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml.getBytes(XMLSEFAZ.encoding));
 		} catch (JAXBException e) {
 			logger.error("Erro ao realizar o unmarshal do xml");
 			throw new MapperCTeException("Erro ao realizar o unmarshal do xml");
@@ -62,7 +63,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 		String tempXml = XPathReader.cDataScape(new String(xml));
 
 		try {
-			ProcCTeV104 cteProcv104 = (ProcCTeV104) JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml.getBytes());
+			ProcCTeV104 cteProcv104 = (ProcCTeV104) JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml);
 
 			tag = "ProcCTe";
 			ProcCTeVO cteProc = MapperProcCTeToVOv104.mapperProcCte(cteProcv104);
@@ -94,6 +95,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 					tag = "PROTCTE -> INFCTE -> DEST -> IE";
 					cteRecepcao.setIeDestinatario(cteProc.getCTe().getInfCte().getDest().getIe());
 				} else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getDest().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> DEST -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -106,6 +108,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 					tag = "PROTCTE -> INFCTE -> EXPED -> IE";
 					cteRecepcao.setIeExpedidor(cteProc.getCTe().getInfCte().getExped().getIe());
 				} else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getExped().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> EXPED -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -118,6 +121,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 					tag = "PROTCTE -> INFCTE -> REM -> IE";
 					cteRecepcao.setIeRemetente(cteProc.getCTe().getInfCte().getRem().getIe());
 				} else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getRem().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> REM -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -130,6 +134,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 					tag = "PROTCTE -> INFCTE -> RECEB -> IE";
 					cteRecepcao.setIeRecebedor(cteProc.getCTe().getInfCte().getReceb().getIe());
 				} else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getReceb().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> RECEB -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}
@@ -169,6 +174,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 					cteRecepcao.setCnpjTomador(cteProc.getCTe().getInfCte().getIde().getToma4().getCnpj());
 					cteRecepcao.setIeTomador(cteProc.getCTe().getInfCte().getIde().getToma4().getIe());
 				} else if (StringUtils.isBlank(cteProc.getCTe().getInfCte().getIde().getToma4().getCpf())) {
+					tag = "PROTCTE -> INFCTE -> IDE -> TOMA4 -> CPF";
 					throw new MapperCTeException(tag);
 				}
 			}

@@ -19,7 +19,8 @@ public class SingletonContextV104 {
         try {
             this.jaxbContext = JAXBContext.newInstance(packkage);
         } catch (Exception e) {
-            // If context creation fails, the error is only logged and getJaxbContext returns null.
+            // If context creation fails, the error is only logged and getJaxbContext returns null;
+            // getInstance does not keep such an instance, so the next call tries again.
             logger.fatal("Não foi possivel carregar o contexto do pacote", e);
             context = null;
         }
@@ -30,7 +31,7 @@ public class SingletonContextV104 {
      * Synchronized so that concurrent first calls cannot each build a context.
      */
     public synchronized static SingletonContextV104 getInstance() {
-        if (context == null) {
+        if (context == null || context.jaxbContext == null) {
             context = new SingletonContextV104();
         }
         return context;

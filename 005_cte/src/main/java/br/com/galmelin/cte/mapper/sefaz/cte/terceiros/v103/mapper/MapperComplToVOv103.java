@@ -28,17 +28,18 @@ public class MapperComplToVOv103 {
 	private static Logger logger = Logger.getLogger(MapperComplToVOv103.class);
 
 	/**
-	 * Holds the path of the last section entered, in this or an earlier call, by any thread. It is
-	 * never cleared, so it locates a failure only as far as the last assignment before it.
+	 * Holds the path of the last section entered, by any thread. It is cleared when a call starts,
+	 * so it locates a failure only as far as the last assignment before it.
 	 */
 	private static String mensagemDeErro = "";
 	private static final String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: INFCTE -> ";
 	
 	/**
 	 * Optional sections that are missing stay unset on the VO. A null complV103 fails at once and
-	 * is reported with whatever path an earlier call left.
+	 * is reported with an empty path.
 	 */
 	public static ComplVO mapperComplVO(TCTeV103.InfCte.Compl complV103) {
+		mensagemDeErro = "";
 		try{
             ComplVO complVO = new ComplVO();
             complVO.setDestCalc(complV103.getDestCalc());

@@ -15,7 +15,6 @@ public class MapperIDEToVOv103 {
 
     /* Mensagem padrão de erro */
     private static final String prefixoMensagemDeErro = "Erro no mapper mapperIDE, na tag: INFCTE -> IDE ";
-    private static String mensagemDeErro = "";
     private static Logger logger = Logger.getLogger(MapperIDEToVOv103.class);
 
     /**
@@ -25,6 +24,7 @@ public class MapperIDEToVOv103 {
      */
     public static IdeVO mapperIDE(TCTeV103.InfCte.Ide ideV103) throws Exception {
 
+        String mensagemDeErro = "";
         try {
             IdeVO ideVO = new IdeVO();
 
@@ -125,6 +125,7 @@ public class MapperIDEToVOv103 {
      */
     private static Toma4VO mapperToma4(TCTeV103.InfCte.Ide.Toma4 toma4) {
 
+        String mensagemDeErro = "-> TOMA4";
         try {
             Toma4VO toma4vo = new Toma4VO();
 

@@ -29,6 +29,7 @@ public class MapperInfCTeCompToVOv103 {
      * MapperInfCteToVOv103 calls this only for non-empty lists.
      */
     public static List<InfCteCompVO> mapperInfCTeCompVO(List<TCTeV103.InfCte.InfCteComp> infCteCompList) {
+        mensagemDeErro = "";
         try {
             List<InfCteCompVO> listInfCteCompVO = new ArrayList<InfCteCompVO>();
 

@@ -56,7 +56,7 @@ import org.apache.log4j.Logger;
  */
 public class MapperInfCTeNormToVOv103 {
 
-    private static Logger logger = Logger.getLogger(MapperInfCteToVOv103.class);
+    private static Logger logger = Logger.getLogger(MapperInfCTeNormToVOv103.class);
 
     /**
      * Holds the path of the branch most recently entered. Each mapper overwrites it before

@@ -12,7 +12,6 @@ public class MapperInfCteToVOv103 {
 	private static Logger logger = Logger.getLogger(MapperInfCteToVOv103.class);
 	
 	/* Mensagem padrão de erro */
-	private static String mensagemDeErro = "";
 	private static final String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: INFCTE ";
 	
 	/**
@@ -21,6 +20,7 @@ public class MapperInfCteToVOv103 {
 	 */
 	public static InfCteVO mapperInfCte(TCTeV103.InfCte infCTeV103) throws MapperCTeException {
 
+		String mensagemDeErro = "";
 		try {
 			InfCteVO infCTeVO = new InfCteVO();
 

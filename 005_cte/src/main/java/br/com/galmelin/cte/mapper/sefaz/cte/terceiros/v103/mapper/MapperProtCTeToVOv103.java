@@ -30,8 +30,10 @@ public class MapperProtCTeToVOv103 {
         infProtVO.setDhRecbto(infProt.getDhRecbto());
 
         // digVal is stored as Base64 text. For example, the bytes {0x01, 0x02, 0x03} become
-        // "AQID".
-        infProtVO.setDigVal(new String(Base64.encodeBase64(infProt.getDigVal())));
+        // "AQID". When absent, digVal stays null.
+        if (infProt.getDigVal() != null) {
+            infProtVO.setDigVal(new String(Base64.encodeBase64(infProt.getDigVal())));
+        }
 
         infProtVO.setId(infProt.getId());
 

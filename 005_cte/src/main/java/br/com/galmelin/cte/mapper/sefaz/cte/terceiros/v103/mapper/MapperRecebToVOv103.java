@@ -8,15 +8,15 @@ import org.apache.log4j.Logger;
 
 public class MapperRecebToVOv103 {
 	private static Logger logger = Logger.getLogger(MapperRecebToVOv103.class);
-	private static String mensagemDeErro = "";
 	private static final String prefixoMensagemDeErro = "Erro no mapper mapperReceb, na tag: INFCTE -> RECEB ";
 	
 	/**
 	 * Copies a recipient into a RecebVO, mapping the address only when it is present. Any failure
 	 * becomes a MapperCTeException whose text is the prefix plus the tag path last stored in
-	 * mensagemDeErro.
+	 * mensagemDeErro during this call.
 	 */
 	public static RecebVO mappperRecebVO(TCTeV103.InfCte.Receb receb) {
+		String mensagemDeErro = "";
 		try {
 			RecebVO recebVO = new RecebVO();
 			recebVO.setCnpj(receb.getCNPJ());

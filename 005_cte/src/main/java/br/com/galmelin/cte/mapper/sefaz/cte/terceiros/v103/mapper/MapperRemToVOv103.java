@@ -20,8 +20,8 @@ public class MapperRemToVOv103 {
 	private static Logger logger = Logger.getLogger(MapperRemToVOv103.class);
 	
 	/**
-	 * This field is static and never reset, so it keeps the tag set by any earlier call. A failure
-	 * before the first assignment in a call reports that older tag.
+	 * This field is static and reset when a call starts, so a failure before the first assignment
+	 * in a call reports no tag.
 	 */
 	private static String mensagemDeErro = "";
 	private static final String prefixoMensagemDeErro = "Erro no mapper mapperRem, na tag: INFCTE -> REM ";
@@ -31,6 +31,7 @@ public class MapperRemToVOv103 {
 	 * failure is reported under the deepest tag entered, e.g. "-> INFNF -> LOCRET".
 	 */
 	public static RemVO mapperRemVO(TCTeV103.InfCte.Rem rem) {
+		mensagemDeErro = "";
 		try {
 			RemVO remVO = new RemVO();
 			remVO.setCnpj(rem.getCNPJ());

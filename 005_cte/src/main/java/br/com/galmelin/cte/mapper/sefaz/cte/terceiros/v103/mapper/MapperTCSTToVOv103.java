@@ -19,7 +19,7 @@ import br.com.galmelin.cte.mapper.sefaz.v103.binding.TCSTV103.CST90;
 import org.apache.log4j.Logger;
 
 public class MapperTCSTToVOv103 {
-	private static Logger logger = Logger.getLogger(MapperInfCteToVOv103.class);
+	private static Logger logger = Logger.getLogger(MapperTCSTToVOv103.class);
 	private static String mensagemDeErro = "";
 	private static final String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: INFCTE -> TSCT ";
 	

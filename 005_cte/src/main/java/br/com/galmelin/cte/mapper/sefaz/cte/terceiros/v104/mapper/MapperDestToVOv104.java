@@ -10,13 +10,13 @@ public class MapperDestToVOv104 {
 	
 	private static Logger logger = Logger.getLogger(MapperDestToVOv104.class);
 	private static final String prefixoMensagemDeErro = "Erro no mapper mapperExped, na tag: INFCTE -> DEST ";
-	private static String mensagemDeErro = "";
 	
 	/**
 	 * Null enderDest or locEnt stay null in the VO. On failure the message is the prefix plus the
 	 * last sub-tag set here, such as "-> LocEnt".
 	 */
 	public static DestVO mapperDestVO(TCTeV104.InfCte.Dest dest) {
+		String mensagemDeErro = "";
 		try {
 			DestVO destVO = new DestVO();
 

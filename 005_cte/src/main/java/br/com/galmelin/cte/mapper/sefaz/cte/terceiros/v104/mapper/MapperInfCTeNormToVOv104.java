@@ -85,14 +85,13 @@ import org.w3c.dom.NodeList;
  */
 public class MapperInfCTeNormToVOv104 {
 
-	private static Logger logger = Logger.getLogger(MapperInfCteToVOv104.class);
+	private static Logger logger = Logger.getLogger(MapperInfCTeNormToVOv104.class);
 
 	/**
 	 * Holds the label of the section most recently entered. Every mapper that can fail sets it
-	 * first, so the catch block can report where mapping stopped. It is static and is not reset
-	 * when a call starts, so it keeps its value between calls. A failure before the first label is
-	 * set, such as a null infCTeNorm, reports whatever the previous call left, or an empty suffix
-	 * on the first call.
+	 * first, so the catch block can report where mapping stopped. It is static and is reset when a
+	 * call starts, so a failure before the first label is set, such as a null infCTeNorm, reports
+	 * an empty suffix.
 	 */
 	private static String mensagemDeErro = StringUtils.EMPTY;
 
@@ -103,6 +102,7 @@ public class MapperInfCTeNormToVOv104 {
 	 * stay unset, and any failure becomes MapperCTeException.
 	 */
 	public static InfCTeNormVO mapperInfCTeNormVO(TCTeV104.InfCte.InfCTeNorm infCTeNorm) {
+			mensagemDeErro = StringUtils.EMPTY;
 					
 			try{
 				

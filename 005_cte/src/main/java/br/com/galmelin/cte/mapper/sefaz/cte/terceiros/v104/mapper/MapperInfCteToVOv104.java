@@ -13,14 +13,11 @@ import org.apache.log4j.Logger;
  */
 public class MapperInfCteToVOv104 {
     private static Logger logger = Logger.getLogger(MapperInfCteToVOv104.class);
-    /**
-     * Set before each child mapping so the catch can name the block that was being mapped. It is
-     * not reset between calls.
-     */
-    private static String mensagemDeErro = "";
     private static final String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: " + "INFCTE ";
 
     public static InfCteVO mapperInfCte(TCTeV104.InfCte infCte) throws MapperCTeException {
+        // Set before each child mapping so the catch can name the block that was being mapped.
+        String mensagemDeErro = "";
         try {
             InfCteVO infCTeVO = new InfCteVO();
 

@@ -27,6 +27,7 @@ public class MapperRemToVOv104 {
      */
     public static RemVO mapperRemVO(TCTeV104.InfCte.Rem rem) {
 
+        mensagemDeErro = "";
         try {
             RemVO remVO = new RemVO();
 

@@ -18,7 +18,7 @@ import org.apache.log4j.Logger;
  * absent ones stay unset in the VO.
  */
 public class MapperTImpToVOv104 {
-    private static Logger logger = Logger.getLogger(MapperInfCteToVOv104.class);
+    private static Logger logger = Logger.getLogger(MapperTImpToVOv104.class);
     private static String mensagemDeErro = "";
     private final static String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: INFCTE -> TSCT ";
 
@@ -49,15 +49,15 @@ public class MapperTImpToVOv104 {
                 tImpVO.setIcms60(mapperICMS60(tImpV104.getICMS60()));
             }
             if(tImpV104.getICMS90()!= null){
-                mensagemDeErro = "-> ICMS81";
+                mensagemDeErro = "-> ICMS90";
                 tImpVO.setIcms90(mapperICMS90(tImpV104.getICMS90()));
             }
             if(tImpV104.getICMSOutraUF()!= null){
-                mensagemDeErro = "-> ICMS90";
+                mensagemDeErro = "-> ICMSOUTRAUF";
                 tImpVO.setIcmsOutraUF(mapperICMSOutraUF(tImpV104.getICMSOutraUF()));
             }
             if(tImpV104.getICMSSN()!= null) {
-                mensagemDeErro = "-> ICMS90";
+                mensagemDeErro = "-> ICMSSN";
                 tImpVO.setIcmssn(mapperICMSSN(tImpV104.getICMSSN()));
             }
 

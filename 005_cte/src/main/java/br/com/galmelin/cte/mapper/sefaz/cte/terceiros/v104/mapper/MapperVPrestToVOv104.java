@@ -13,7 +13,6 @@ import org.apache.log4j.Logger;
 public class MapperVPrestToVOv104 {
 
     private static Logger logger = Logger.getLogger(MapperVPrestToVOv104.class);
-    private static String mensagemDeErro = "";
     private final static String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: INFCTE -> VPREST ";
 
     /**
@@ -22,6 +21,7 @@ public class MapperVPrestToVOv104 {
      */
     public static VPrestVO mapperVPrestVO(TCTeV104.InfCte.VPrest vPrest){
         VPrestVO vPrestVO;
+        String mensagemDeErro = "";
         try {
             vPrestVO = new VPrestVO();
             if(vPrest.getComp() != null){
