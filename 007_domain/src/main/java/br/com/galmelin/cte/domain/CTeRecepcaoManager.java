@@ -34,9 +34,9 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 
 	// builder is set in before(). The query and root are rebuilt at the start of every method
 	// before use.
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<CTeRecepcao> criteriaQuery;
-	private static Root<CTeRecepcao> cteRecepcaoRoot;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<CTeRecepcao> criteriaQuery;
+	private Root<CTeRecepcao> cteRecepcaoRoot;
 	
 	// Runs after injection, so entityManager is available here.
 	@PostConstruct

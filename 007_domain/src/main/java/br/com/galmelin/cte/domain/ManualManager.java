@@ -17,9 +17,9 @@ import javax.persistence.criteria.Root;
 @Local({ManualManagerLocal.class})
 public class ManualManager extends AbstractEntityManager implements ManualManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<Manual> criteriaQuery;
-	private static Root<Manual> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<Manual> criteriaQuery;
+	private Root<Manual> root;
 	
 	@PostConstruct
 	private void before(){

@@ -21,9 +21,9 @@ import javax.persistence.criteria.Root;
 @Local({ PacoteLiberacaoManagerLocal.class })
 public class PacoteLiberacaoManager extends AbstractEntityManager implements PacoteLiberacaoManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<PacoteLiberacao> criteriaQuery;
-	private static Root<PacoteLiberacao> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<PacoteLiberacao> criteriaQuery;
+	private Root<PacoteLiberacao> root;
 
 	@PostConstruct
 	private void before() {

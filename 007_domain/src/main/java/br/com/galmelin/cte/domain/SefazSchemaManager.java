@@ -17,12 +17,12 @@ import javax.persistence.criteria.Root;
 @Local({SefazSchemaManagerLocal.class})
 public class SefazSchemaManager extends AbstractEntityManager implements SefazSchemaManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<SefazSchema> criteriaQuery;
-	private static Root<SefazSchema> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<SefazSchema> criteriaQuery;
+	private Root<SefazSchema> root;
 
 	
-	// The query and root are built once here and reused by every call to findByPacoteLiberacao.
+	// The query and root are built once per bean instance here and reused by its calls to findByPacoteLiberacao.
 	@PostConstruct
 	private void before(){
 		builder = entityManager.getCriteriaBuilder();

@@ -26,9 +26,9 @@ import javax.persistence.criteria.Root;
 @Local(SefazWebServiceManagerLocal.class)
 public class SefazWebServiceManager extends AbstractEntityManager implements SefazWebServiceManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<SefazWebService> criteriaQuery;
-	private static Root<SefazWebService> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<SefazWebService> criteriaQuery;
+	private Root<SefazWebService> root;
 	
 	/**
 	 * Runs after injection, so entityManager is available; builds the shared query and root that

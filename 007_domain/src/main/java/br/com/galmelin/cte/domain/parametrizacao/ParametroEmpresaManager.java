@@ -27,9 +27,9 @@ import org.apache.commons.lang.StringUtils;
 @Local(ParametroEmpresaManagerLocal.class)
 public class ParametroEmpresaManager extends AbstractEntityManager implements ParametroEmpresaManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<ParametroEmpresa> criteriaQuery;
-	private static Root<ParametroEmpresa> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<ParametroEmpresa> criteriaQuery;
+	private Root<ParametroEmpresa> root;
 	
 	/**
 	 * Runs after injection; builds the shared query used by findByUF and findByCNPJ.

@@ -18,9 +18,9 @@ import javax.persistence.criteria.Root;
 @Local(ParametroSistemaWSIntegracaoManagerLocal.class)
 public class ParametroSistemaWSIntegracaoManager extends AbstractEntityManager implements ParametroSistemaWSIntegracaoManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<ParametroSistemaWSIntegracao> criteriaQuery;
-	private static Root<ParametroSistemaWSIntegracao> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<ParametroSistemaWSIntegracao> criteriaQuery;
+	private Root<ParametroSistemaWSIntegracao> root;
 	
 	/**
 	 * Runs after injection; builds the shared query once, so each call only changes its where

@@ -17,9 +17,9 @@ import javax.persistence.criteria.Root;
 @Local(UsuarioCTeManagerLocal.class)
 public class UsuarioCTeManager extends AbstractEntityManager implements UsuarioCTeManagerLocal {
 
-	private static CriteriaBuilder builder;
-	private static CriteriaQuery<UsuarioCTe> criteriaQuery;
-	private static Root<UsuarioCTe> root;
+	private CriteriaBuilder builder;
+	private CriteriaQuery<UsuarioCTe> criteriaQuery;
+	private Root<UsuarioCTe> root;
 	
 	@PostConstruct
 	private void before(){
