@@ -33,7 +33,7 @@ public class ManualManager extends AbstractEntityManager implements ManualManage
 			criteriaQuery = builder.createQuery(Manual.class);
 			root = criteriaQuery.from(Manual.class);
 			root.fetch("pacoteLiberacao", JoinType.LEFT);
-			criteriaQuery.select(root).where(builder.equal(root.get("id"), idManual));
+			criteriaQuery.select(root).distinct(true).where(builder.equal(root.get("id"), idManual));
 			TypedQuery<Manual> typedQuery = entityManager.createQuery(criteriaQuery);
 			return typedQuery.getSingleResult();
 		} catch (NoResultException e) {

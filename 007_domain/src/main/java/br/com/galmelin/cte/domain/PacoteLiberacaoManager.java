@@ -50,7 +50,7 @@ public class PacoteLiberacaoManager extends AbstractEntityManager implements Pac
 			root = criteriaQuery.from(PacoteLiberacao.class);
 			root.fetch("manual", JoinType.LEFT);
 			root.fetch("sefazSchemas", JoinType.LEFT);
-			criteriaQuery.select(root).where(builder.equal(root.get("id"), idPacote));
+			criteriaQuery.select(root).distinct(true).where(builder.equal(root.get("id"), idPacote));
 			TypedQuery<PacoteLiberacao> typedQuery = entityManager.createQuery(criteriaQuery);
 			return typedQuery.getSingleResult();
 		} catch (NoResultException e) {

@@ -67,6 +67,13 @@ public class ParametrizacaoTest {
 		pacote.setManual(manual);
 		pacote.setSefazSchemas(new ArrayList<SefazSchema>(Arrays.asList(schema(TipoSchemaSefaz.PROCCTE, "xsd/procCTe.xsd", pacote))));
 		pacote = pacotes.salvarPacote(pacote);
+		PacoteLiberacao segundo = new PacoteLiberacao();
+		segundo.setVersao("0.92.2");
+		segundo.setDataLiberacao(dia("2003-03-18"));
+		segundo.setManual(manual);
+		segundo = pacotes.salvarPacote(segundo);
+		ParametroEmpresaBeanLocal empresas = CTeContainer.bean("parametroEmpresaBean", ParametroEmpresaBeanLocal.class);
+		assertEquals(2, empresas.exibeTodosPacotesDoManual(manual.getId()).size());
 		PacoteLiberacao lido = pacotes.findPacoteSchemaManual(pacote.getId());
 		assertEquals("0.92", lido.getManual().getVersao());
 		assertEquals(TipoSchemaSefaz.PROCCTE, lido.getSefazSchemas().get(0).getTipoSchemaXSDSefaz());
@@ -79,7 +86,7 @@ public class ParametrizacaoTest {
 		assertEquals("0.92", doBanco(pacotes.listaTodosPacotesComManual(), pacote.getId()).getManual().getVersao());
 		assertEquals("0.92.1", pacotes.find(pacote).getVersao());
 
-		pacotes.removeList(Arrays.asList(pacote));
+		pacotes.removeList(Arrays.asList(pacote, segundo));
 		assertNull(pacotes.find(pacote));
 		assertTrue(pacotes.findAllSefazSchemasDoPacote(pacote).isEmpty());
 	}
