@@ -174,6 +174,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 				predicados.add(builder.isNull(dadosIE));
 			}
 			criteriaLong.where(predicados.toArray(new Predicate[0]));
+			criteriaLong.orderBy(builder.asc(cteRecepcaoRoot.get("id")));
 			TypedQuery<Long> queryLong = entityManager.createQuery(criteriaLong);
 			// Start values below 1 become 0. Otherwise the value is the number of rows skipped,
 			// e.g. 20 starts at the 21st id.
@@ -203,7 +204,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			cteRecepcaoRoot = criteriaQuery.from(CTeRecepcao.class);
 			cteRecepcaoRoot.fetch("repositorioXml", JoinType.LEFT);
 			criteriaQuery.where(cteRecepcaoRoot.get("id").in(listaIds));
-			// The result is ordered by id ascending; the id query itself has no ORDER BY.
+			// The result is ordered by id ascending, as the id query is.
 			criteriaQuery.orderBy(builder.asc(cteRecepcaoRoot.get("id")));
 			TypedQuery<CTeRecepcao> tQuery = entityManager.createQuery(criteriaQuery);
 			return tQuery.getResultList();
