@@ -23,7 +23,7 @@ public class ParametroSistemaManager extends AbstractEntityManager implements Pa
 	}
 	
 	public List<ParametroSistema> findAllOrderBy(ParametroSistema parametroSistema, String nome) throws ManagerException {
-		return this.findAll(parametroSistema);
+		return super.findAllOrderBy(parametroSistema, nome);
 	}
 
 }
