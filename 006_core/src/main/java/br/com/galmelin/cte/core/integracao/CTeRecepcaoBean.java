@@ -9,6 +9,7 @@ import br.com.galmelin.cte.exceptions.CTeServiceException;
 import br.com.galmelin.cte.exceptions.ManagerException;
 import br.com.galmelin.cte.filtro.FiltroCTe;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.ProcCTeMapper;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.VersaoProcCTeEnum;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.VersaoProcCTeFactory;
@@ -55,14 +56,14 @@ public class CTeRecepcaoBean extends BaseBean implements CTeRecepcaoBeanLocal {
 	}
 
 	/**
-	 * The version is detected from the XML decoded with the platform default charset, while the
+	 * The version is detected from the XML decoded as UTF-8, while the
 	 * mapper receives the original bytes. Mapper failures become a CTeServiceException without a
 	 * message or cause.
 	 */
 	@Override
 	public ProcCTeVO exibirProcCTe(byte[] xml) throws CTeServiceException {
 		try {
-			VersaoProcCTeEnum versaoProcCTe = VersaoProcCTeFactory.obtemVersaoProc(new String(xml));
+			VersaoProcCTeEnum versaoProcCTe = VersaoProcCTeFactory.obtemVersaoProc(new String(xml, XMLSEFAZ.encoding));
 			ProcCTeMapper procCTemapper = ProcCTeMapper.getInstance(versaoProcCTe);
 			return procCTemapper.getProcCTe(xml);
 		} catch (MapperCTeException e) {

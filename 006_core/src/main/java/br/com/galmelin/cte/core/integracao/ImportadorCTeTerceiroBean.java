@@ -34,6 +34,7 @@ import br.com.galmelin.cte.exceptions.ManagerException;
 import br.com.galmelin.cte.importacao.dto.ImportacaoDTORequest;
 import br.com.galmelin.cte.importacao.dto.ImportacaoDTOResponse;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.ProcCTeMapper;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.VersaoProcCTeEnum;
 import br.com.galmelin.cte.mapper.sefaz.cteproc.VersaoProcCTeFactory;
@@ -168,7 +169,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			validaXML(request.getXml());
 			// Namespace prefixes are stripped before any XPath read below, and the result is
 			// stored back into the request.
-			request.setXml(removerNamespace(new String(request.getXml().getBytes("UTF-8"))));
+			request.setXml(removerNamespace(new String(request.getXml().getBytes("UTF-8"), "UTF-8")));
 
 			//variável que controla o fluxo de acordo a informação do parâmetro (empresa selecionável = false ou true)
 			boolean isIntegrador = (empresaVOSelecionada ==  null);
@@ -311,7 +312,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 * Atualiza a entidade original com os dados do ProcCancCTe.
 	 */
 	private CTeRecepcao mapperProcCancCTeAtualizado(CTeRecepcao cTeRecepcaoOriginal, CTeRecepcao cTeRecepcaoAtualizado) {
-		String xml = new String(recuperaXmlDoRepositorio(cTeRecepcaoAtualizado, CodigoStatusEnum.CANCELADA_101));
+		String xml = new String(recuperaXmlDoRepositorio(cTeRecepcaoAtualizado, CodigoStatusEnum.CANCELADA_101), XMLSEFAZ.encoding);
 		xml = removerNamespace(xml);
 
 		cTeRecepcaoOriginal.setCodigoStatus(cTeRecepcaoAtualizado.getCodigoStatus());
@@ -329,7 +330,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 * Atualiza a entidade original com os dados do ProcCTe.
 	 */
 	private CTeRecepcao mapperProcCteAtualizado(CTeRecepcao cTeRecepcaoOriginal, CTeRecepcao cTeRecepcaoAtualizado) {
-		String xml = new String(recuperaXmlDoRepositorio(cTeRecepcaoAtualizado, CodigoStatusEnum.AUTORIZADA_100));
+		String xml = new String(recuperaXmlDoRepositorio(cTeRecepcaoAtualizado, CodigoStatusEnum.AUTORIZADA_100), XMLSEFAZ.encoding);
 		xml = removerNamespace(xml);
 
 		cTeRecepcaoOriginal.setCnpjDestinatario(cTeRecepcaoAtualizado.getCnpjDestinatario());
@@ -398,7 +399,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	private CodigoStatusEnum obtemCodigoStatusPorXML(String xml)throws CTeServiceException{
 
 		CodigoStatusEnum codigoStatus = null;
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes());
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 		String codigo = "";
 		try {
 
@@ -433,7 +434,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 * Obtém chave de acesso do XML de Cancelamento.
 	 */
 	private String obtemChaveAcessoPorXMLCancelamento(String xml) throws CTeServiceException{
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes());
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 		String chaveAcesso = "";
 		try {
 			XPathReader xpath = new XPathReader(byteArrayInputStream);
@@ -623,14 +624,14 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 * tag "Signature".
 	 */
 	private byte[] removerNamespace(byte[] xmlImportado){
-		String xml = new String (xmlImportado);
+		String xml = new String (xmlImportado, XMLSEFAZ.encoding);
 		xml = xml.replace("<ns2:Signature>", "<Signature xmlns=\"http://www.w3.org/2000/09/xmldsig#\">");
 		xml = xml.replace("ns2:","");
 		xml = xml.replace("ns3:","");
 		xml = xml.replace("xmlns:ns3=\"http://www.portalfiscal.inf.br/cte\"","xmlns=\"http://www.portalfiscal.inf.br/cte\"");
 		xml = xml.replace("xmlns:ns2=\"http://www.w3.org/2000/09/xmldsig#\"","");
 
-		return xml.getBytes();
+		return xml.getBytes(XMLSEFAZ.encoding);
 	}
 
 	/*
@@ -748,7 +749,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 
 		try {
 
-			ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 			XPathReader xpath = new XPathReader(byteArrayInputStream);
 			String tipoTomador = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_TIPO_TOMADOR.getString());
 
@@ -888,7 +889,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			} catch (SAXNotRecognizedException | SAXNotSupportedException e) {
 				logger.debug(e.getMessage());
 			}
-			ByteArrayInputStream is = new ByteArrayInputStream(xmlTemp.getBytes());
+			ByteArrayInputStream is = new ByteArrayInputStream(xmlTemp.getBytes(XMLSEFAZ.encoding));
 			Source source = new StreamSource(is);
 			val.validate(source);
 
@@ -910,7 +911,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 */
 	private CTeRecepcao convertXmlToCTeRecepcao(String xml) throws CTeServiceException, MapperCTeException {
 		
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes());
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 		String cteProc = "";
 		String procCancCTe = "";
 
@@ -1003,7 +1004,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 */
 	private VersaoCTeEnum obtemVersaoCTe(String xml) throws CTeServiceException  {
 		try {
-			ByteArrayInputStream byteArray = new ByteArrayInputStream(xml.getBytes());
+			ByteArrayInputStream byteArray = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 			XPathReader xpath = new XPathReader(byteArray);
 			String versao = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_VERSAO_PROCCTE.getString());
 			if (StringUtils.isBlank(versao)){

@@ -7,6 +7,7 @@ import br.com.galmelin.cte.domain.CTeRecepcaoManagerLocal;
 import br.com.galmelin.cte.entity.param.CodigoStatusEnum;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
 import br.com.galmelin.cte.entity.terceiro.CTeRepositorio;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.service.sefaz.request.ExportacaoCTeRequestDTO;
 import br.com.galmelin.cte.mapper.service.sefaz.response.ExportacaoCTeResponseDTO;
 import br.com.galmelin.cte.mapper.service.sefaz.response.ExportacaoPROCDTO;
@@ -118,12 +119,12 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 		return xml;
 	}
 
-	// Null becomes an empty string; bytes are decoded with the platform default charset.
+	// Null becomes an empty string; bytes are decoded as UTF-8.
 	private String validaConteudoXml(byte[] xml) {
 		if(xml == null) {
 			return "";
 		}
-		return new String(xml);
+		return new String(xml, XMLSEFAZ.encoding);
 	}
 
 	// Checks run in a fixed order (Cnpj, IE, dates, initial number, maximum quantity) and only the

@@ -286,6 +286,6 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 				CodigoStatusEnum.AUTORIZADA_100,
 				tCte.getProtCTe().getInfProt().getDhRecbto().toGregorianCalendar().getTime(),
 				new BigInteger(tCte.getProtCTe().getInfProt().getNProt()),
-				xml.getBytes());
+				xml.getBytes(XMLSEFAZ.encoding));
 	}
 }

@@ -274,6 +274,6 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 		// nProt must be all digits or BigInteger throws. The stored bytes come from the xml
 		// argument, not the cDataScape text.
 		return CTeRepositorio.getNewListRepositorio(CodigoStatusEnum.AUTORIZADA_100, tCte.getProtCTe().getInfProt().getDhRecbto().toGregorianCalendar().getTime(), new BigInteger(
-				tCte.getProtCTe().getInfProt().getNProt()), xml.getBytes());
+				tCte.getProtCTe().getInfProt().getNProt()), xml.getBytes(XMLSEFAZ.encoding));
 	}
 }

@@ -2,6 +2,7 @@ package br.com.galmelin.cte.mapper.sefaz.cteproc;
 
 import br.com.cscorp.commons.xml.xpath.XPathReader;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.utils.ConstantesCTeEnum;
 
 import java.io.ByteArrayInputStream;
@@ -29,8 +30,8 @@ public class VersaoProcCTeFactory {
 		// unrecognised version escapes as IllegalArgumentException from getVersao, because only
 		// XPathException is caught.
 		try {
-			// Encoded with the platform default charset before XPath reads it.
-			ByteArrayInputStream byteArray = new ByteArrayInputStream(xml.getBytes());
+			// Encoded as UTF-8 before XPath reads it.
+			ByteArrayInputStream byteArray = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 			XPathReader xpath = new XPathReader(byteArray);
 			String versao = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_VERSAO_PROCCTE.getString());
 

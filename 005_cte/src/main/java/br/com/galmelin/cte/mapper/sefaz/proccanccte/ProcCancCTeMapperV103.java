@@ -9,6 +9,7 @@ import br.com.galmelin.cte.entity.param.UF;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
 import br.com.galmelin.cte.entity.terceiro.CTeRepositorio;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.sefaz.cte.terceiros.v103.mapper.MapperProcCancCTeToVOv103;
 import br.com.galmelin.cte.mapper.sefaz.v103.SingletonContextV103;
 import br.com.galmelin.cte.mapper.sefaz.v103.binding.TProcCancCTeV103;
@@ -93,13 +94,13 @@ public class ProcCancCTeMapperV103 extends ProcCancCTeMapper {
 
     /**
      * Always stores status CANCELADA_101, the response receipt time, nProt from the request and
-     * the XML bytes in the platform default charset. nProt must be a decimal integer, or
+     * the XML bytes as UTF-8. nProt must be a decimal integer, or
      * BigInteger throws NumberFormatException.
      */
     private List<CTeRepositorio> getRepositorio(TProcCancCTeVO cancCte, String xml) throws ParseException {
 
         return CTeRepositorio.getNewListRepositorio(CodigoStatusEnum.CANCELADA_101,
                 DateUtil.dateParserDataComT(cancCte.getRetCancCTe().getInfCanc().getDhRecbto().toString()),
-                new BigInteger(cancCte.getCancCTe().getInfCanc().getnProt()), xml.getBytes());
+                new BigInteger(cancCte.getCancCTe().getInfCanc().getnProt()), xml.getBytes(XMLSEFAZ.encoding));
     }
 }

@@ -9,6 +9,7 @@ import br.com.galmelin.cte.entity.param.UF;
 import br.com.galmelin.cte.entity.terceiro.CTeRecepcao;
 import br.com.galmelin.cte.entity.terceiro.CTeRepositorio;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.mapper.sefaz.cte.terceiros.v104.mapper.MapperProcCancCTeToVOv104;
 import br.com.galmelin.cte.mapper.sefaz.v104.SingletonContextV104;
 import br.com.galmelin.cte.mapper.sefaz.v104.binding.TProcCancCTeV104;
@@ -92,13 +93,13 @@ public class ProcCancCTeMapperV104 extends ProcCancCTeMapper {
 
 	/**
 	 * Always records CANCELADA_101 with the response receipt time, the request's nProt and the XML
-	 * bytes in the platform default charset. nProt must be a decimal integer.
+	 * bytes as UTF-8. nProt must be a decimal integer.
 	 */
 	private List<CTeRepositorio> getRepositorio(TProcCancCTeVO cancCte, String xml) throws ParseException {
 
 		return CTeRepositorio.getNewListRepositorio(CodigoStatusEnum.CANCELADA_101,
 				DateUtil.dateParserDataComT(cancCte.getRetCancCTe().getInfCanc().getDhRecbto().toString()),
-				new BigInteger(cancCte.getCancCTe().getInfCanc().getnProt()), xml.getBytes());
+				new BigInteger(cancCte.getCancCTe().getInfCanc().getnProt()), xml.getBytes(XMLSEFAZ.encoding));
 	}
 
 }

@@ -2,6 +2,7 @@ package br.com.galmelin.cte.mapper.sefaz.proccanccte;
 
 import br.com.cscorp.commons.xml.xpath.XPathReader;
 import br.com.galmelin.cte.mapper.exceptions.MapperCTeException;
+import br.com.galmelin.cte.mapper.sefaz.application.XMLSEFAZ;
 import br.com.galmelin.cte.utils.ConstantesCTeEnum;
 
 import java.io.ByteArrayInputStream;
@@ -20,7 +21,7 @@ public class VersaoProcCancCTeFactory {
 	public static VersaoProcCancCTeEnum obtemVersaoProc(final String xml) throws MapperCTeException {
 
 		try {
-			final ByteArrayInputStream byteArray = new ByteArrayInputStream(xml.getBytes());
+			final ByteArrayInputStream byteArray = new ByteArrayInputStream(xml.getBytes(XMLSEFAZ.encoding));
 			final XPathReader xpath = new XPathReader(byteArray);
 	
 			final String versao = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_VERSAO_PROCCANCCTE.getString());
