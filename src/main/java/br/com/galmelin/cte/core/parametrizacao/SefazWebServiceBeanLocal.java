@@ -15,7 +15,7 @@ public interface SefazWebServiceBeanLocal {
 	
 	public List<SefazWebService> findByUF(UF uf) throws CTeServiceException;
 	
-	public List<SefazWebService> findByServico(WebServiceEnum uf) throws CTeServiceException;
+	public List<SefazWebService> findByServico(WebServiceEnum servico) throws CTeServiceException;
 	
 	public List<SefazWebService> findAll() throws CTeServiceException;
 	
