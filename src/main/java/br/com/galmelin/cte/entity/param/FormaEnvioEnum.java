@@ -21,9 +21,9 @@ public enum FormaEnvioEnum {
     static {
         enumTable = new HashMap<>();
         enumTableCodigo = new HashMap<>();
-        for (FormaEnvioEnum tipoDocumento : EnumSet.allOf(FormaEnvioEnum.class)) {
-            enumTable.put(tipoDocumento.tipoDeEmissao, tipoDocumento);
-            enumTableCodigo.put(tipoDocumento.codigoTipoEmissao, tipoDocumento);
+        for (FormaEnvioEnum formaEnvio : EnumSet.allOf(FormaEnvioEnum.class)) {
+            enumTable.put(formaEnvio.tipoDeEmissao, formaEnvio);
+            enumTableCodigo.put(formaEnvio.codigoTipoEmissao, formaEnvio);
         }
     }
 
