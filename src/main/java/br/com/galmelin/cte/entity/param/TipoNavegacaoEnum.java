@@ -19,9 +19,9 @@ public enum TipoNavegacaoEnum {
 	static{
 		enumTable = new HashMap<String,TipoNavegacaoEnum>();
 		enumTableCodigo = new HashMap<Integer, TipoNavegacaoEnum>();
-		for(TipoNavegacaoEnum direcaoNavegacao: EnumSet.allOf(TipoNavegacaoEnum.class)){
-			enumTable.put(direcaoNavegacao.tipo, direcaoNavegacao);
-			enumTableCodigo.put(direcaoNavegacao.codigo, direcaoNavegacao);
+		for(TipoNavegacaoEnum tipoNavegacao: EnumSet.allOf(TipoNavegacaoEnum.class)){
+			enumTable.put(tipoNavegacao.tipo, tipoNavegacao);
+			enumTableCodigo.put(tipoNavegacao.codigo, tipoNavegacao);
 		}
 	}
 	
@@ -37,8 +37,8 @@ public enum TipoNavegacaoEnum {
 	 * Keys are the whole tipo text, such as "Cabotagem". Anything else, including a single letter,
 	 * returns null.
 	 */
-	public static TipoNavegacaoEnum lookup(String letraDirecao){
-		return enumTable.get(letraDirecao);
+	public static TipoNavegacaoEnum lookup(String tipo){
+		return enumTable.get(tipo);
 	}
 	
 	public static TipoNavegacaoEnum lookupPorCodigo(Integer codigo){
