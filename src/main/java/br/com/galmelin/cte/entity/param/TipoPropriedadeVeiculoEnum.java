@@ -19,31 +19,31 @@ public enum TipoPropriedadeVeiculoEnum {
 	static {
 		enumTableCodigo = new HashMap<String, TipoPropriedadeVeiculoEnum>();
 		for (TipoPropriedadeVeiculoEnum tipoPropriedadeVeiculo : EnumSet.allOf(TipoPropriedadeVeiculoEnum.class)) {
-			enumTableCodigo.put(tipoPropriedadeVeiculo.codigoTipoProriedadeVeiculo, tipoPropriedadeVeiculo);
+			enumTableCodigo.put(tipoPropriedadeVeiculo.codigoTipoPropriedadeVeiculo, tipoPropriedadeVeiculo);
 		}
 	}
 	
-	private String nomeTipoProriedadeVeiculo;
-	private String codigoTipoProriedadeVeiculo;
+	private String nomeTipoPropriedadeVeiculo;
+	private String codigoTipoPropriedadeVeiculo;
 
-	private TipoPropriedadeVeiculoEnum(String nomeTipoProriedadeVeiculo, String codigoTipoProriedadeVeiculo) {
-		this.nomeTipoProriedadeVeiculo = nomeTipoProriedadeVeiculo;
-		this.codigoTipoProriedadeVeiculo = codigoTipoProriedadeVeiculo;
+	private TipoPropriedadeVeiculoEnum(String nomeTipoPropriedadeVeiculo, String codigoTipoPropriedadeVeiculo) {
+		this.nomeTipoPropriedadeVeiculo = nomeTipoPropriedadeVeiculo;
+		this.codigoTipoPropriedadeVeiculo = codigoTipoPropriedadeVeiculo;
 	}
 
 	/**
 	 * The map is keyed only by code, so there is no lookup by display name.
 	 */
-	public static TipoPropriedadeVeiculoEnum lookupPorCodigoTipoPropriedadeVeiculo(String codigoTipoProriedadeVeiculo) {
-		return enumTableCodigo.get(codigoTipoProriedadeVeiculo);
+	public static TipoPropriedadeVeiculoEnum lookupPorCodigoTipoPropriedadeVeiculo(String codigoTipoPropriedadeVeiculo) {
+		return enumTableCodigo.get(codigoTipoPropriedadeVeiculo);
 	}
 
 	public String getNomeTipoProriedadeVeiculo() {
-		return nomeTipoProriedadeVeiculo;
+		return nomeTipoPropriedadeVeiculo;
 	}
 
 	public String getCodigoTipoProriedadeVeiculo() {
-		return codigoTipoProriedadeVeiculo;
+		return codigoTipoPropriedadeVeiculo;
 	}
 
 
