@@ -65,8 +65,8 @@ public class SefazSchema extends EntityBasic {
 		return tipoSchemaXSDSefaz;
 	}
 
-	public void setTipoSchemaXSDSefaz(TipoSchemaSefaz sefazXml) {
-		this.tipoSchemaXSDSefaz = sefazXml;
+	public void setTipoSchemaXSDSefaz(TipoSchemaSefaz tipoSchemaXSDSefaz) {
+		this.tipoSchemaXSDSefaz = tipoSchemaXSDSefaz;
 	}
 
 	public String getCaminho() {
