@@ -41,7 +41,7 @@ public class FactoryFilterJPAQL {
           addFilterStatus(vo);
         }
         if (vo.getListaDeFiltroUF().length > 0) {
-          addfilterUF(vo);
+          addFilterUF(vo);
         }
         if (!StringUtils.isBlank(vo.getCnpjEmitente())) {
           addCnpjEmitente(vo);
@@ -93,7 +93,7 @@ public class FactoryFilterJPAQL {
     filter.addParameter(params);
   }
 
-  private static void addfilterUF(FiltroCTe vo) {
+  private static void addFilterUF(FiltroCTe vo) {
     filter = new DecoratorFilterJPAQLUF(filter);
     filter.addParameter(vo.getListaDeFiltroUF());
   }
