@@ -42,6 +42,6 @@ public interface ParametroEmpresaManagerLocal extends Manager {
 	 * The argument is a list of ParametroEmpresa, whatever its name suggests.
 	 */
 	List<ParametroEmpresa> findAllByCnpjCodigoFilial(
-			List<ParametroEmpresa> findAll) throws ManagerException;	
+			List<ParametroEmpresa> listaEmpresa) throws ManagerException;	
 
 }
