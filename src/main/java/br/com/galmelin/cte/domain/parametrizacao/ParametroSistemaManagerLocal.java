@@ -19,6 +19,6 @@ public interface ParametroSistemaManagerLocal extends Manager {
 	 * declares ManagerException.
 	 */
 	public List<ParametroSistema> findAllOrderBy(ParametroSistema bean,
-			String dsSistemaDesc)  throws ManagerException;
+			String atributoOrderBy)  throws ManagerException;
 
 }
