@@ -56,7 +56,7 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 			VersaoConsStatServEnum versao;
 			ConsultaStatusServicoResponse resposta = null;
 
-			logger.info( getBundle().getMensagem( "msgBuscandoWebService" ) );
+			logger.info( getBundle().getMensagem( MSG_BUSCANDO_WEBSERVICE ) );
 			_sefazWebService = managerSefazWebService.findByUFAmbienteWebServicePacoteLiberacao( cssReg.getUf(),
 					cssReg.getAmbiente(), WebServiceEnum.STATUS_SERVICO, cssReg.getPacoteLiberacao() );
 
@@ -64,20 +64,20 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 
 			WSSefazUtil.setUpTLS();
 
-			logger.info( getBundle().getMensagem( "msgObtendoPacote" ) );
+			logger.info( getBundle().getMensagem( MSG_OBTENDO_PACOTE ) );
 			versao = obtemVersao( _sefazWebService.getPacoteLiberacao().getVersao() );
 
-			logger.info( getBundle().getMensagem( "msgMontandoEnvolopeSoapParaEnvio" ) );
+			logger.info( getBundle().getMensagem( MSG_MONTANDO_ENV_SOAP ) );
 			String envelopSOAP = obtemConsStatServCte( cssReg.getUf(), cssReg.getAmbiente(), versao,
 					_sefazWebService );
 
-			logger.info( getBundle().getMensagem( "msgObtendoProtocoloSoap" ) );
+			logger.info( getBundle().getMensagem( MSG_OBTENDO_PROT_SOAP ) );
 
 			// The protocol names must match PROTOCOLO constants exactly; otherwise valueOf throws
 			// IllegalArgumentException, which neither catch below handles.
 			PROTOCOLO protocolo = PROTOCOLO.valueOf( _sefazWebService.getTipoProtocoloSoap().name() );
 			try {
-				logger.info( getBundle().getMensagem( "msgEnviandoRequisicao" ) );
+				logger.info( getBundle().getMensagem( MSG_ENVIANDO_REQUISICAO ) );
 
 				// saajConsumer's callback adds the SOAPAction header for MT endpoints just before
 				// this send.
@@ -87,8 +87,8 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 				// Obtem o resultado tratado para a String de retorno
 				retornoSefaz = WSSefazUtil.getResultado( renvelopSOAP, RET_CONS_STAT_SERV );
 
-				logger.debug( getBundle().getMensagemComParametro( "msgRespostaSefaz_", retornoSefaz ) );
-				logger.info( getBundle().getMensagemComParametro( "msgMontandoBindingResponseGenerico",
+				logger.debug( getBundle().getMensagemComParametro( MSG_RESPOSTA_SEFAZ, retornoSefaz ) );
+				logger.info( getBundle().getMensagemComParametro( MSG_MONTANDO_BINDING_RESPONSE_GENERICO,
 						CONSULTA_STATUS_SERVICO ) );
 
 				// mapperRetorno either returns a response or throws, so resposta is never null
@@ -96,13 +96,13 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 				resposta = mapperRetorno( retornoSefaz, versao );
 
 				logger.debug(
-						getBundle().getMensagemComParametro( "msgBindingMontadoComSucesso", resposta.toString() ) );
+						getBundle().getMensagemComParametro( MSG_BINDING_SUCESSO_, resposta.toString() ) );
 
 			} catch ( SAAJConsumerException e ) {
 				logger.error(
-						getBundle().getMensagemComParametro( "msgErroRequisicao_", _sefazWebService.getCaminhoEndpoint() ) );
+						getBundle().getMensagemComParametro( ERROR_REQUISICAO, _sefazWebService.getCaminhoEndpoint() ) );
 				throw new WSCTeException(
-						getBundle().getMensagemComParametro( "msgErroRequisicao_", _sefazWebService.getCaminhoEndpoint() ), e );
+						getBundle().getMensagemComParametro( ERROR_REQUISICAO, _sefazWebService.getCaminhoEndpoint() ), e );
 
 			}
 			return resposta;
@@ -133,11 +133,11 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 		XMLParserConsStatServ parser = XMLParserConsStatServFactory.getXMLParser( versao );
 		ParametroWebService paramWebService = new ParametroWebService();
 
-		logger.info( getBundle().getMensagem( "msgObtendoCabec" ) );
+		logger.info( getBundle().getMensagem( MSG_OBTENDO_CABEC ) );
 		paramWebService.setCabec( parser.getCabecarioXml( uf ) );
-		logger.info( getBundle().getMensagem( "msgObtendoDados" ) );
+		logger.info( getBundle().getMensagem( MSG_OBTENDO_DADOS ) );
 		paramWebService.setDados( parser.geraXml( ambiente.getCodAmbiente(), versao ) );
-		logger.info( getBundle().getMensagem( "msgMontandoEnvolopeSoapParaEnvio" ) );
+		logger.info( getBundle().getMensagem( MSG_MONTANDO_ENV_SOAP ) );
 		// Every occurrence of each placeholder is replaced, cabec first, so a ":dados" inside the
 		// header XML would also be replaced by the body XML.
 		String envelopSOAP = sefazWebService.getModeloEnvelopeSoap()
@@ -147,7 +147,7 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 		//  trata a String removendo espacos indevidos
 		envelopSOAP = envelopSOAP.replaceAll( "> <", "><" );
 
-		logger.debug( getBundle().getMensagemComParametro( "msgEnvelopeSoapObtido_", envelopSOAP ) );
+		logger.debug( getBundle().getMensagemComParametro( MSG_ENVELOPE_SOAP_OBTIDO_, envelopSOAP ) );
 
 		return envelopSOAP;
 	}
@@ -177,7 +177,7 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 			// A null or blank response is rejected; the exception is caught below and rewrapped
 			// with the tag message.
 			if( !StringUtils.isNotBlank( retornoSefaz ) ) {
-				throw new WSCTeException ( getBundle().getMensagem( "msgRetornoConsultaNUlaVazia" ) );
+				throw new WSCTeException ( getBundle().getMensagem( RETORNO_CONSULTA_NULA_VAZIA ) );
 			}
 
 			ConsultaStatusServicoResponse retorno = new ConsultaStatusServicoResponse();
@@ -200,8 +200,8 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 		} catch ( Throwable e ) {
 			// Catches everything, including unchecked conversion and null-pointer errors from the
 			// mappers, and reports the last tag set.
-			logger.error( getBundle().getMensagemComParametro( "msgErroAoIdentificarATagRetornadaPelaSefazNaConsultaDeStatus", CONSULTA_STATUS_SERVICO, tag, e.getMessage() ) );
-			throw new WSCTeException( getBundle().getMensagemComParametro( "msgErroAoIdentificarATagRetornadaPelaSefazNaConsultaDeStatus", CONSULTA_STATUS_SERVICO, tag, e.getMessage() ), e );
+			logger.error( getBundle().getMensagemComParametro( ERRO_TAG_CONSULTA_SEFAZ_, CONSULTA_STATUS_SERVICO, tag, e.getMessage() ) );
+			throw new WSCTeException( getBundle().getMensagemComParametro( ERRO_TAG_CONSULTA_SEFAZ_, CONSULTA_STATUS_SERVICO, tag, e.getMessage() ), e );
 		}
 	}
 
