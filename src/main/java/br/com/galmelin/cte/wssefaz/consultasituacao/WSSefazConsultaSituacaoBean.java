@@ -173,7 +173,7 @@ public class WSSefazConsultaSituacaoBean extends BaseBeanWS implements
 				ConsultaSituacaoSefazResponse retorno = new ConsultaSituacaoSefazResponse();
 				if (versao.equals(VersaoConsSitEnum.V103)) {
 
-					TRetConsSitCTeV103 objRetV103 = (TRetConsSitCTeV103) JaxbUtils
+					TRetConsSitCTeV103 objRetV103 = JaxbUtils
 							.unmarshal(TRetConsSitCTeV103.class.getPackage()
 									.getName(), TRetConsSitCTeV103.class,
 									retornoSefaz);
@@ -182,7 +182,7 @@ public class WSSefazConsultaSituacaoBean extends BaseBeanWS implements
 
 				} else if (versao.equals(VersaoConsSitEnum.V104)) {
 
-					TRetConsSitCTeV104 objRetV104 = (TRetConsSitCTeV104) JaxbUtils
+					TRetConsSitCTeV104 objRetV104 = JaxbUtils
 							.unmarshal(TRetConsSitCTeV104.class.getPackage()
 									.getName(), TRetConsSitCTeV104.class,
 									retornoSefaz);

@@ -184,12 +184,12 @@ public class WSSefazStatusServicoBean extends BaseBeanWS implements WSSefazStatu
 
 			// Any version other than V103 or V104 returns the response with no fields set.
 			if( versao.equals( VersaoConsStatServEnum.V103 ) ) {
-				TRetConsStatServV103 objRetV103 = (TRetConsStatServV103) JaxbUtils.unmarshal( TRetConsStatServV103.class.getPackage().getName(),
+				TRetConsStatServV103 objRetV103 = JaxbUtils.unmarshal( TRetConsStatServV103.class.getPackage().getName(),
 						TRetConsStatServV103.class, retornoSefaz );
 
 				retorno = processaMapperRetornoV103( retorno, objRetV103 );
 			}else if( versao.equals( VersaoConsStatServEnum.V104 ) ) {
-				TRetConsStatServV104 objRetV104 = (TRetConsStatServV104) JaxbUtils.unmarshal( TRetConsStatServV104.class.getPackage().getName(),
+				TRetConsStatServV104 objRetV104 = JaxbUtils.unmarshal( TRetConsStatServV104.class.getPackage().getName(),
 						TRetConsStatServV104.class, retornoSefaz );
 
 				retorno = processaMapperRetornoV104( retorno, objRetV104 );
