@@ -9,8 +9,8 @@ public class X509DataTypeVO {
 	}
 
 	public void setX509Certificate(byte[] value) {
-		// Keeps the caller's own array, because the cast changes nothing and no copy is made.
-		this.x509Certificate = ((byte[]) value);
+		// Keeps the caller's own array; no copy is made.
+		this.x509Certificate = value;
 	}
 
 }
