@@ -51,9 +51,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 			throw new MapperCTeException("Erro ao realizar o unmarshal do xml");
 		}
 
-		ProcCTeVO cteProc = MapperProcCTeToVOv103.mapperProcCte(cteProcv103);
-
-		return cteProc;
+		return MapperProcCTeToVOv103.mapperProcCte(cteProcv103);
 	}
 
 	@Override

@@ -51,8 +51,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 
 		// The binding is converted to the shared VO so the checks below work on VO getters, not
 		// JAXB types.
-		ProcCTeVO cteProc = MapperProcCTeToVOv104.mapperProcCte(cteProcv104);
-		return cteProc;
+		return MapperProcCTeToVOv104.mapperProcCte(cteProcv104);
 	}
 
 	@Override

@@ -42,8 +42,7 @@ public class ProcCancCTeMapperV103 extends ProcCancCTeMapper {
 
             // The access key and environment come from the cancellation request (cancCTe). The
             // status, UF and receipt time come from the response (retCancCTe).
-            String chaveAcesso = vo.getCancCTe().getInfCanc().getChCTe();
-			cte.setChaveAcesso(chaveAcesso);
+            cte.setChaveAcesso(vo.getCancCTe().getInfCanc().getChCTe());
 			// cStat is parsed again for statusSefaz below, so both fields always hold the same
 			// status. A non-numeric code throws NumberFormatException, which is rethrown as
 			// MapperCTeException.

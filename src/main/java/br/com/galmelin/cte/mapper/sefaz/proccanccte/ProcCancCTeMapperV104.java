@@ -43,8 +43,7 @@ public class ProcCancCTeMapperV104 extends ProcCancCTeMapper {
 
 			// The access key and environment come from the request (cancCTe). The status, UF and
 			// receipt time come from the response (retCancCTe).
-			String chaveAcesso = vo.getCancCTe().getInfCanc().getChCTe();
-			cte.setChaveAcesso(chaveAcesso);
+			cte.setChaveAcesso(vo.getCancCTe().getInfCanc().getChCTe());
 			// cStat is parsed again for statusSefaz, so both fields always match. A non-numeric
 			// code surfaces as MapperCTeException.
 			cte.setCodigoStatus(CodigoStatusEnum.lookupPorCodigoStatus(Integer.parseInt(vo.getRetCancCTe().getInfCanc().getcStat())));
