@@ -11,13 +11,13 @@ import org.apache.log4j.Logger;
 public class SingletonContextV103 {
 
     private static Logger logger = Logger.getLogger(SingletonContextV103.class);
-    private final static String packkage = "br.com.galmelin.cte.mapper.sefaz.v103.binding";
+    private final static String pacote = "br.com.galmelin.cte.mapper.sefaz.v103.binding";
     private static SingletonContextV103 context;
     private JAXBContext jaxbContext;
 
     public SingletonContextV103() {
         try {
-            this.jaxbContext = JAXBContext.newInstance(packkage);
+            this.jaxbContext = JAXBContext.newInstance(pacote);
         } catch (Exception e) {
             // If context creation fails, the error is only logged and getJaxbContext returns null;
             // getInstance does not keep such an instance, so the next call tries again.
