@@ -58,7 +58,7 @@ public class MapperInfCteToVOv103 {
 
 			if (infCTeV103.getReceb() != null) {
 				mensagemDeErro = "-> RECEB ";
-				infCTeVO.setReceb(MapperRecebToVOv103.mappperRecebVO(infCTeV103.getReceb()));
+				infCTeVO.setReceb(MapperRecebToVOv103.mapperRecebVO(infCTeV103.getReceb()));
 			}
 
 			if (infCTeV103.getDest() != null) {

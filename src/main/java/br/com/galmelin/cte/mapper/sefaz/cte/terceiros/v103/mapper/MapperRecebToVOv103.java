@@ -15,7 +15,7 @@ public class MapperRecebToVOv103 {
 	 * becomes a MapperCTeException whose text is the prefix plus the tag path last stored in
 	 * mensagemDeErro during this call.
 	 */
-	public static RecebVO mappperRecebVO(TCTeV103.InfCte.Receb receb) {
+	public static RecebVO mapperRecebVO(TCTeV103.InfCte.Receb receb) {
 		String mensagemDeErro = "";
 		try {
 			RecebVO recebVO = new RecebVO();

@@ -51,7 +51,7 @@ public class MapperInfCteToVOv104 {
 
             if (infCte.getReceb() != null) {
                 mensagemDeErro = "-> RECEB ";
-                infCTeVO.setReceb(MapperRecebToVOv104.mappperRecebVO(infCte.getReceb()));
+                infCTeVO.setReceb(MapperRecebToVOv104.mapperRecebVO(infCte.getReceb()));
             }
 
             if (infCte.getDest() != null) {

@@ -16,7 +16,7 @@ public class MapperRecebToVOv104 {
      * Only the address block sets a tag. A failure in any other copy is reported with whatever
      * suffix mensagemDeErro last held.
      */
-    public static RecebVO mappperRecebVO(TCTeV104.InfCte.Receb receb) {
+    public static RecebVO mapperRecebVO(TCTeV104.InfCte.Receb receb) {
         try {
             RecebVO recebVO = new RecebVO();
 
