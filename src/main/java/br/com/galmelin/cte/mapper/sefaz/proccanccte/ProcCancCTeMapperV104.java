@@ -38,7 +38,7 @@ public class ProcCancCTeMapperV104 extends ProcCancCTeMapper {
 			final TProcCancCTeV104 tProcCancCTeV104 = (TProcCancCTeV104) JaxbUtils.unmarshal(
 					SingletonContextV104.getInstance().getJaxbContext(), TProcCancCTeV104.class, xml);
 
-			final TProcCancCTeVO vo = MapperProcCancCTeToVOv104.mapperProcCte(tProcCancCTeV104);
+			final TProcCancCTeVO vo = MapperProcCancCTeToVOv104.mapperProcCancCte(tProcCancCTeV104);
 			final CTeRecepcao cte = new CTeRecepcao();
 
 			// The access key and environment come from the request (cancCTe). The status, UF and

@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
 public class MapperProcCancCTeToVOv104 {
     private static final Logger logger = Logger.getLogger(MapperProcCancCTeToVOv104.class);
 
-    public static TProcCancCTeVO mapperProcCte(TProcCancCTeV104 tProcCancCTeV104) {
+    public static TProcCancCTeVO mapperProcCancCte(TProcCancCTeV104 tProcCancCTeV104) {
         TProcCancCTeVO tProcCancCTeVO = null;
         // The step tag is a local, so it belongs to this call alone. Each step is logged at info
         // before it runs.
