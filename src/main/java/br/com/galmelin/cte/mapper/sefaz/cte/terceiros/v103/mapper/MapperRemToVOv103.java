@@ -84,27 +84,27 @@ public class MapperRemToVOv103 {
 			
 			for (InfNF infNF: list) {			
 				       
-                InfNFVO vPrestVO = new InfNFVO();
-                vPrestVO.setdEmi(infNF.getDEmi());
+                InfNFVO infNFVO = new InfNFVO();
+                infNFVO.setdEmi(infNF.getDEmi());
                 
                 if(infNF.getLocRet() != null) {
 					mensagemDeErro = "-> INFNF -> LOCRET";
-                	vPrestVO.setLocRet(MapperTEndReEntToVOv103.mapperTEndReEnt(infNF.getLocRet()));
+                	infNFVO.setLocRet(MapperTEndReEntToVOv103.mapperTEndReEnt(infNF.getLocRet()));
 				}
-                vPrestVO.setNcfop(infNF.getNCFOP());
-                vPrestVO.setnDoc(infNF.getNDoc());
-                vPrestVO.setnPed(infNF.getNPed());
-                vPrestVO.setnPeso(infNF.getNPeso());
-                vPrestVO.setnRoma(infNF.getNRoma());
-                vPrestVO.setPin(infNF.getPIN());
-                vPrestVO.setSerie(infNF.getSerie());
-                vPrestVO.setVbc(infNF.getVBC());
-                vPrestVO.setVbcst(infNF.getVBCST());
-                vPrestVO.setVicms(infNF.getVICMS());
-                vPrestVO.setVnf(infNF.getVNF());
-                vPrestVO.setvProd(infNF.getVProd());
-                vPrestVO.setVst(infNF.getVST());
-                infNFList.add(vPrestVO);
+                infNFVO.setNcfop(infNF.getNCFOP());
+                infNFVO.setnDoc(infNF.getNDoc());
+                infNFVO.setnPed(infNF.getNPed());
+                infNFVO.setnPeso(infNF.getNPeso());
+                infNFVO.setnRoma(infNF.getNRoma());
+                infNFVO.setPin(infNF.getPIN());
+                infNFVO.setSerie(infNF.getSerie());
+                infNFVO.setVbc(infNF.getVBC());
+                infNFVO.setVbcst(infNF.getVBCST());
+                infNFVO.setVicms(infNF.getVICMS());
+                infNFVO.setVnf(infNF.getVNF());
+                infNFVO.setvProd(infNF.getVProd());
+                infNFVO.setVst(infNF.getVST());
+                infNFList.add(infNFVO);
 			}
 			
 			return infNFList;
@@ -124,10 +124,10 @@ public class MapperRemToVOv103 {
 		
 		for (InfNFe infNFe: list) {			
 			       
- 			 InfNFeVO vPrestVO = new InfNFeVO();
- 			 vPrestVO.setChave(infNFe.getChave());
- 			 vPrestVO.setPin(infNFe.getPIN());
-			 infNFeList.add(vPrestVO);
+ 			 InfNFeVO infNFeVO = new InfNFeVO();
+ 			 infNFeVO.setChave(infNFe.getChave());
+ 			 infNFeVO.setPin(infNFe.getPIN());
+			 infNFeList.add(infNFeVO);
 		}
 		
 		return infNFeList;

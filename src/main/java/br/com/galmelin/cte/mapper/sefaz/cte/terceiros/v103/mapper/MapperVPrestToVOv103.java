@@ -46,10 +46,10 @@ public class MapperVPrestToVOv103 {
 		List<CompVO> compList = new ArrayList<CompVO>();
 		
 		for (TCTeV103.InfCte.VPrest.Comp comp : list) {			      
-			CompVO vPrestVO = new CompVO();
-			vPrestVO.setvComp(comp.getVComp());
-			vPrestVO.setxNome(comp.getXNome());
-			compList.add(vPrestVO);
+			CompVO compVO = new CompVO();
+			compVO.setvComp(comp.getVComp());
+			compVO.setxNome(comp.getXNome());
+			compList.add(compVO);
 		}
 		
 		return compList;
