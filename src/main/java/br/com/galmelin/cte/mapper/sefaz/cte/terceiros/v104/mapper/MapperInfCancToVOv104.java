@@ -26,21 +26,21 @@ public class MapperInfCancToVOv104 {
 
     /**
      * The TRetCancCTeV104 variant adds cStat, cUF, dhRecbto, verAplic and xMotivo, and has no
-     * xJust or xServ. The local name mirrors the other method but holds an InfCancTRetCancCTeVO.
+     * xJust or xServ.
      */
     public static InfCancTRetCancCTeVO mapperInfCancRetVO(TRetCancCTeV104.InfCanc infCanc) {
-        InfCancTRetCancCTeVO infCancTCancCTeVO = new InfCancTRetCancCTeVO();
+        InfCancTRetCancCTeVO infCancTRetCancCTeVO = new InfCancTRetCancCTeVO();
 
-        infCancTCancCTeVO.setChCTe(infCanc.getChCTe());
-        infCancTCancCTeVO.setcStat(infCanc.getCStat());
-        infCancTCancCTeVO.setCuf(infCanc.getCUF());
-        infCancTCancCTeVO.setDhRecbto(infCanc.getDhRecbto());
-        infCancTCancCTeVO.setId(infCanc.getId());
-        infCancTCancCTeVO.setnProt(infCanc.getNProt());
-        infCancTCancCTeVO.setTpAmb(infCanc.getTpAmb());
-        infCancTCancCTeVO.setVerAplic(infCanc.getVerAplic());
-        infCancTCancCTeVO.setxMotivo(infCanc.getXMotivo());
+        infCancTRetCancCTeVO.setChCTe(infCanc.getChCTe());
+        infCancTRetCancCTeVO.setcStat(infCanc.getCStat());
+        infCancTRetCancCTeVO.setCuf(infCanc.getCUF());
+        infCancTRetCancCTeVO.setDhRecbto(infCanc.getDhRecbto());
+        infCancTRetCancCTeVO.setId(infCanc.getId());
+        infCancTRetCancCTeVO.setnProt(infCanc.getNProt());
+        infCancTRetCancCTeVO.setTpAmb(infCanc.getTpAmb());
+        infCancTRetCancCTeVO.setVerAplic(infCanc.getVerAplic());
+        infCancTRetCancCTeVO.setxMotivo(infCanc.getXMotivo());
 
-        return infCancTCancCTeVO;
+        return infCancTRetCancCTeVO;
     }
 }
