@@ -26,12 +26,12 @@ public class MapperInfCTeCompToVOv104 {
     private static String mensagemDeErro = "";
     private static final String prefixoMensagemDeErro = "Erro no mapper mapperCompl, na tag: " + "INFCTE -> INFCTECOMP ";
 
-    public static List<InfCteCompVO> mapperInfCTeCompVO(List<TCTeV104.InfCte.InfCteComp> codeList) {
+    public static List<InfCteCompVO> mapperInfCTeCompVO(List<TCTeV104.InfCte.InfCteComp> infCteCompList) {
         try {
             List<InfCteCompVO> listInfCteCompVO = new ArrayList<InfCteCompVO>();
             // A null list throws here and is rethrown with the current suffix.
             // MapperInfCteToVOv104 calls this only with a non-empty list.
-            for (TCTeV104.InfCte.InfCteComp infCteComp : codeList) {
+            for (TCTeV104.InfCte.InfCteComp infCteComp : infCteCompList) {
                 InfCteCompVO infCteCompVO = new InfCteCompVO();
 
                 infCteCompVO.setChave(infCteComp.getChave());
@@ -60,14 +60,14 @@ public class MapperInfCTeCompToVOv104 {
      * ICMSComp is mapped only when present, while infAdFisco is always copied, null included.
      * There is no handler here, so failures reach the catch in mapperInfCTeCompVO.
      */
-    private static ImpCompVO mapperImpCompVO(TCTeV104.InfCte.InfCteComp.ImpComp ImpComp) {
+    private static ImpCompVO mapperImpCompVO(TCTeV104.InfCte.InfCteComp.ImpComp impComp) {
         ImpCompVO impCompVO = new ImpCompVO();
 
-        if (ImpComp.getICMSComp() != null) {
+        if (impComp.getICMSComp() != null) {
             mensagemDeErro = "-> IMPCOMP -> ICMSCOMP";
-            impCompVO.setIcmsCompv104(MapperTImpToVOv104.mapperTICMSVO(ImpComp.getICMSComp()));
+            impCompVO.setIcmsCompv104(MapperTImpToVOv104.mapperTICMSVO(impComp.getICMSComp()));
         }
-        impCompVO.setInfAdFisco(ImpComp.getInfAdFisco());
+        impCompVO.setInfAdFisco(impComp.getInfAdFisco());
 
         return impCompVO;
     }
