@@ -89,21 +89,21 @@ public class MapperTImpToVOv104 {
         return icms00vo;
     }
     private static ICMS20VO mapperICMS20(TImpV104.ICMS20 icms20) {
-        ICMS20VO ICMS20vo = new ICMS20VO();
-        ICMS20vo.setCst(icms20.getCST());
-        ICMS20vo.setPicms(icms20.getPICMS());
-        ICMS20vo.setpRedBC(icms20.getPRedBC());
-        ICMS20vo.setVbc(icms20.getVBC());
-        ICMS20vo.setVicms(icms20.getVICMS());
-        return ICMS20vo;
+        ICMS20VO icms20vo = new ICMS20VO();
+        icms20vo.setCst(icms20.getCST());
+        icms20vo.setPicms(icms20.getPICMS());
+        icms20vo.setpRedBC(icms20.getPRedBC());
+        icms20vo.setVbc(icms20.getVBC());
+        icms20vo.setVicms(icms20.getVICMS());
+        return icms20vo;
     }
     /**
      * This group carries only the CST.
      */
     private static ICMS45VO mapperICMS45(TImpV104.ICMS45 icms45) {
-        ICMS45VO ICMS45vo = new ICMS45VO();
-        ICMS45vo.setCst(icms45.getCST());
-        return ICMS45vo;
+        ICMS45VO icms45vo = new ICMS45VO();
+        icms45vo.setCst(icms45.getCST());
+        return icms45vo;
     }
     private static ICMSOutraUFVO mapperICMSOutraUF(TImpV104.ICMSOutraUF icmsOutraUF) {
         ICMSOutraUFVO icmsOutraUFvo = new ICMSOutraUFVO();
