@@ -17,25 +17,25 @@ public class MapperTEnderecoToVOv103{
 	
 	public static TEnderecoVO mapperTEndereco(TEnderecoV103 tEndereco){
 		try{
-			TEnderecoVO enderToma = new TEnderecoVO();
-			enderToma.setCEP(tEndereco.getCEP());
-			enderToma.setCMun(tEndereco.getCMun());
-			enderToma.setCPais(tEndereco.getCPais());
-			enderToma.setNro(tEndereco.getNro());
+			TEnderecoVO tEnderecoVO = new TEnderecoVO();
+			tEnderecoVO.setCEP(tEndereco.getCEP());
+			tEnderecoVO.setCMun(tEndereco.getCMun());
+			tEnderecoVO.setCPais(tEndereco.getCPais());
+			tEnderecoVO.setNro(tEndereco.getNro());
 			
 			// Unlike the other address mappers, a null UF is skipped and leaves UF unset, instead
 			// of making mapperTUF throw.
 			if(tEndereco.getUF() != null) {
-				enderToma.setUF(MapperTUfToVOv103.mapperTUF(tEndereco.getUF()));
+				tEnderecoVO.setUF(MapperTUfToVOv103.mapperTUF(tEndereco.getUF()));
 			}
 			
-			enderToma.setXBairro(tEndereco.getXBairro());
-			enderToma.setXCpl(tEndereco.getXCpl());
-			enderToma.setXLgr(tEndereco.getXLgr());
-			enderToma.setXMun(tEndereco.getXMun());
-			enderToma.setXPais(tEndereco.getXPais());
+			tEnderecoVO.setXBairro(tEndereco.getXBairro());
+			tEnderecoVO.setXCpl(tEndereco.getXCpl());
+			tEnderecoVO.setXLgr(tEndereco.getXLgr());
+			tEnderecoVO.setXMun(tEndereco.getXMun());
+			tEnderecoVO.setXPais(tEndereco.getXPais());
 			
-			return enderToma;
+			return tEnderecoVO;
 		}
 		catch(Exception e){
 			logger.error(mensagemDeErro+" "+e.getMessage());

@@ -15,25 +15,25 @@ public class MapperTEnderecoToVOv104 {
      */
     public static TEnderecoVO mapperTEndereco(TEnderecoV104 tEnderecoV104){
         try{
-            TEnderecoVO enderToma = new TEnderecoVO();
-            enderToma.setCEP(tEnderecoV104.getCEP());
-            enderToma.setCMun(tEnderecoV104.getCMun());
-            enderToma.setCPais(tEnderecoV104.getCPais());
-            enderToma.setNro(tEnderecoV104.getNro());
+            TEnderecoVO tEnderecoVO = new TEnderecoVO();
+            tEnderecoVO.setCEP(tEnderecoV104.getCEP());
+            tEnderecoVO.setCMun(tEnderecoV104.getCMun());
+            tEnderecoVO.setCPais(tEnderecoV104.getCPais());
+            tEnderecoVO.setNro(tEnderecoV104.getNro());
             // UF is optional here. When it is null the VO field is left unset rather than passed
             // to mapperTUF, which would throw.
             if(tEnderecoV104.getUF()!=null){
                 // Set just before the UF conversion so that a failure there is reported with this
                 // text.
                 mensagemDeErro = "Erro ao obter uf no mapper de TEndereco";
-                enderToma.setUF(MapperTUfToVOv104.mapperTUF(tEnderecoV104.getUF()));
+                tEnderecoVO.setUF(MapperTUfToVOv104.mapperTUF(tEnderecoV104.getUF()));
             }
-            enderToma.setXBairro(tEnderecoV104.getXBairro());
-            enderToma.setXCpl(tEnderecoV104.getXCpl());
-            enderToma.setXLgr(tEnderecoV104.getXLgr());
-            enderToma.setXMun(tEnderecoV104.getXMun());
-            enderToma.setXPais(tEnderecoV104.getXPais());
-            return enderToma;
+            tEnderecoVO.setXBairro(tEnderecoV104.getXBairro());
+            tEnderecoVO.setXCpl(tEnderecoV104.getXCpl());
+            tEnderecoVO.setXLgr(tEnderecoV104.getXLgr());
+            tEnderecoVO.setXMun(tEnderecoV104.getXMun());
+            tEnderecoVO.setXPais(tEnderecoV104.getXPais());
+            return tEnderecoVO;
         }catch (Exception e){
             logger.error(mensagemDeErro + " " + e.getMessage());
             throw new MapperCTeException(mensagemDeErro + " " + e.getMessage());
