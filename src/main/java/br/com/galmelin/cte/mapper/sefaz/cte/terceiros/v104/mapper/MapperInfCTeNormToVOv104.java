@@ -272,7 +272,7 @@ public class MapperInfCTeNormToVOv104 {
 				} else if (nodeName.equals("valeped")) {
 					
 					// Only one ValePedVO is kept. A second valePed element replaces the first.
-					vo.setValePed(mapperValePedListVO(filho.getChildNodes()));
+					vo.setValePed(mapperValePedVO(filho.getChildNodes()));
 					
 				} else if (nodeName.equals("veic")) {
 					
@@ -447,7 +447,7 @@ public class MapperInfCTeNormToVOv104 {
 		
 	}
 	
-	private static ValePedVO mapperValePedListVO (NodeList filhos) {
+	private static ValePedVO mapperValePedVO (NodeList filhos) {
 		
 		ValePedVO vo = new ValePedVO();
 		List<DispVO> voDisp = new ArrayList<DispVO>();
