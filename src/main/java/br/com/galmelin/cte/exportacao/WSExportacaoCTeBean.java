@@ -96,7 +96,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 			// Unmarshalling runs before schema validation, so malformed XML fails here as a
 			// JAXBException and is never checked against the XSD.
 			JAXBContext jaxbContext = JAXBContext.newInstance(ExportacaoCTeEntradaRequest.class);
-			binding = (ExportacaoCTeEntradaRequest) JaxbUtils.unmarshal(
+			binding = JaxbUtils.unmarshal(
 					jaxbContext, ExportacaoCTeEntradaRequest.class,
 					xml.getBytes("UTF-8"));
 
@@ -209,7 +209,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 		}
 		
 		for (tpWsIntegracao = parametros.iterator(); tpWsIntegracao.hasNext();) {
-			ParametroSistemaWSIntegracao element = (ParametroSistemaWSIntegracao) tpWsIntegracao.next();
+			ParametroSistemaWSIntegracao element = tpWsIntegracao.next();
 
 			// The loop does not stop at the first match. If several entries have this type, the
 			// last one iterated supplies the path.

@@ -79,7 +79,7 @@ public class WSImportacaoCTeBean extends CTeBaseBean implements WSImportacaoCTeB
 			
 			JAXBContext jaxbContext = JAXBContext.newInstance(ImportacaoCTeEntradaRequest.class);
 			// Malformed input fails here as a JAXBException, before the blank-content check.
-			ImportacaoCTeEntradaRequest binding = (ImportacaoCTeEntradaRequest) JaxbUtils.unmarshal(jaxbContext, ImportacaoCTeEntradaRequest.class, xmlValidacao);
+			ImportacaoCTeEntradaRequest binding = JaxbUtils.unmarshal(jaxbContext, ImportacaoCTeEntradaRequest.class, xmlValidacao);
 			
 			// An empty embedded document is reported as XML_INVALIDO_NULO without consulting the
 			// system parameters.

@@ -84,7 +84,7 @@ public class WSExportacaoCTeBean
 			logger.info(getBundle().getMensagem("msgConversaoXmlSolicitacao"));
 			// Binding runs before schema validation. Malformed XML therefore ends as a
 			// JAXBException with the conversion message and never reaches the XSD check.
-			ExportacaoCTE binding = (ExportacaoCTE) JaxbUtils.unmarshal(
+			ExportacaoCTE binding = JaxbUtils.unmarshal(
 					JAXBContext.newInstance(ExportacaoCTE.class),
 					ExportacaoCTE.class,
 					request.getBytes("UTF-8"));
