@@ -83,15 +83,15 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 		// parse message, and anything else, including schema validation failures, gets the generic
 		// processing message.
 		try {
-			logger.info(getBundle().getMensagem("msgBuscandoWebService"));
+			logger.info(getBundle().getMensagem(MSG_BUSCANDO_WEBSERVICE));
 
 			// isBlank also covers null, so an empty request never reaches the unmarshaller.
 			if (StringUtils.isBlank(xml)) {
-				logger.info(getBundle().getMensagem("msgErroXMLVazio"));
-				return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgErroXMLVazio"));
+				logger.info(getBundle().getMensagem(MSG_ERRO_XML_NULL));
+				return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem(MSG_ERRO_XML_NULL));
 			}
 
-			logger.info(getBundle().getMensagem("msgConversaoXmlSolicitacao"));
+			logger.info(getBundle().getMensagem(MSG_CONVERSAO_XML_SOLICITACAO));
 
 			// Unmarshalling runs before schema validation, so malformed XML fails here as a
 			// JAXBException and is never checked against the XSD.
@@ -102,7 +102,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 
 			this.validaXmlXsd(xml, binding);
 
-			logger.info(getBundle().getMensagem("msgBindingMontadoComSucesso"));
+			logger.info(getBundle().getMensagem(MSG_BINDING_SUCESSO_));
 
 			ExportacaoCTE solicitacao = new ExportacaoCTE();
 			solicitacao.setCnpj(binding.getCnpj());
@@ -113,9 +113,9 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 			solicitacao.setQuantidadeMaxima(binding.getQuantidadeMaxima());
 			requestDTO = MapperExportacao.mapperbindingToDTO(solicitacao);
 
-			logger.info(getBundle().getMensagem("msgEnviandoRequisicao"));
+			logger.info(getBundle().getMensagem(MSG_ENVIANDO_REQUISICAO));
 
-			logger.info(getBundle().getMensagem("msgRealizandoSolicitacao"));
+			logger.info(getBundle().getMensagem(MSG_BUSCANDO_DADOS_SOLICITACAO));
 			responseServico = serviceBean.solicitacaoExportacaoCTe(requestDTO);
 
 			// A null service result and an empty listaPROC give the same not-found reply, keyed by
@@ -126,11 +126,11 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 				if ((responseServico.getListaPROC() != null)
 						&& (!responseServico.getListaPROC().isEmpty())) {
 
-					logger.info(getBundle().getMensagem("msgMontandoBindingResponseGenerico"));
+					logger.info(getBundle().getMensagem(MSG_MONTANDO_BINDING_RESPONSE_GENERICO));
 					xmlRetorno = MapperExportacao.mapperRetornoExportacao(
 							responseServico, requestDTO);
 				} else {
-					logger.info(getBundle().getMensagem("msgRetornoConsultaNUlaVazia"));
+					logger.info(getBundle().getMensagem(RETORNO_CONSULTA_NULA_VAZIA));
 					xmlRetorno = MapperExportacao
 							.mapperRetNotFound(requestDTO.getCnpj());
 				}
@@ -138,11 +138,11 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 
 			return xmlRetorno;
 		} catch (JAXBException e) {
-			logger.error(getBundle().getMensagem("msgFalhaConverterXml"));
-			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgFalhaConverterXml") + (e.getCause() != null ? e.getCause() : e).getMessage());
+			logger.error(getBundle().getMensagem(MSG_FALHA_CONVERTER_XML));
+			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem(MSG_FALHA_CONVERTER_XML) + (e.getCause() != null ? e.getCause() : e).getMessage());
 		} catch (Exception e) {
-			logger.error(getBundle().getMensagem("msgErroProcessoSolicitacao") + limpaMsgErro(e.getMessage()));
-			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgErroProcessoSolicitacao") + limpaMsgErro(e.getMessage()));
+			logger.error(getBundle().getMensagem(MSG_ERRO_PROCESSO_SOLICITACAO) + limpaMsgErro(e.getMessage()));
+			return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem(MSG_ERRO_PROCESSO_SOLICITACAO) + limpaMsgErro(e.getMessage()));
 		}
 	}
 
@@ -168,7 +168,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 
 			String pathXsd = obtemSchema(parametrosEmpresa.getListaWebServiceCTe(), TipoWSIntegracaoEnum.WS_EXPORTACAOCTE_REQUEST);
 
-			logger.info(getBundle().getMensagemComParametro("msgvalidaXmlXsd", xml));
+			logger.info(getBundle().getMensagemComParametro(MSG_VALIDANDO_XML_XSD, xml));
 
 			SchemaFactory factory = SchemaFactory
 					.newInstance("http://www.w3.org/2001/XMLSchema");
@@ -185,13 +185,13 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 			val.validate(source);
 
 		} catch (SAXException e) {
-			logger.error(getBundle().getMensagem("msgErroValidacaoXmlXsd") + e.getMessage(), e);
+			logger.error(getBundle().getMensagem(MSG_ERRO_VALIDACAO_XML_XSD) + e.getMessage(), e);
 			// Rethrown as a plain Exception so solicitaExportacao reports it through its generic
 			// catch, prefixed with msgErroProcessoSolicitacao.
-			throw new Exception(getBundle().getMensagem("msgErroValidacaoXmlXsd") + e.getMessage(), e);
+			throw new Exception(getBundle().getMensagem(MSG_ERRO_VALIDACAO_XML_XSD) + e.getMessage(), e);
 		} catch (IOException e) {
-			logger.error(getBundle().getMensagem("msgErroCaminhoXsd") + e.getMessage(), e);
-			throw new Exception(getBundle().getMensagem("msgErroCaminhoXsd"), e);
+			logger.error(getBundle().getMensagem(MSG_ERRO_CAMINHO_XSD) + e.getMessage(), e);
+			throw new Exception(getBundle().getMensagem(MSG_ERRO_CAMINHO_XSD), e);
 		}
 	}
 
@@ -200,7 +200,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 		Iterator<ParametroSistemaWSIntegracao> tpWsIntegracao;
 		String xsdPath = null;
 		
-		logger.info(getBundle().getMensagem("msgBuscandoSchema"));
+		logger.info(getBundle().getMensagem(MSG_BUSCANDO_SCHEMA_XSD_EXPORTACAO));
 		
 		// A missing or empty parameter set fails with the same message as a set with no matching
 		// entry.

@@ -71,17 +71,17 @@ public class WSExportacaoCTeBean
 		String xmlRetorno = null;
 
 		try {
-			// Message keys here are string literals. Several are also held as constants in
-			// CTeBundleBean, so renaming a key means changing both.
-			logger.info(getBundle().getMensagem("msgBuscandoWebService"));
+			// Several of these message keys are also held as constants in CTeBundleBean, so
+			// renaming a key means changing both.
+			logger.info(getBundle().getMensagem(MSG_BUSCANDO_WEBSERVICE));
 
 			// Null or blank input gets an error document before any parsing.
 			if (StringUtils.isBlank(request)) {
-				logger.info(getBundle().getMensagem("msgErroXMLVazio"));
-				return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem("msgErroXMLVazio"));
+				logger.info(getBundle().getMensagem(MSG_ERRO_XML_NULL));
+				return MapperExportacao.mapperErroExportacaoCTE(getBundle().getMensagem(MSG_ERRO_XML_NULL));
 			}
 
-			logger.info(getBundle().getMensagem("msgConversaoXmlSolicitacao"));
+			logger.info(getBundle().getMensagem(MSG_CONVERSAO_XML_SOLICITACAO));
 			// Binding runs before schema validation. Malformed XML therefore ends as a
 			// JAXBException with the conversion message and never reaches the XSD check.
 			ExportacaoCTE binding = JaxbUtils.unmarshal(
@@ -92,12 +92,12 @@ public class WSExportacaoCTeBean
 			// A schema violation or a missing or unreadable XSD comes back as a plain Exception
 			// and is handled by the generic catch below.
 			validaXmlXsd(request, binding);
-			logger.info(getBundle().getMensagem("msgBindingMontadoComSucesso"));
+			logger.info(getBundle().getMensagem(MSG_BINDING_SUCESSO_));
 
 			ExportacaoCTeRequestDTO requestDTO = MapperExportacao.mapperbindingToDTO(binding);
-			logger.info(getBundle().getMensagem("msgEnviandoRequisicao"));
+			logger.info(getBundle().getMensagem(MSG_ENVIANDO_REQUISICAO));
 
-			logger.info(getBundle().getMensagem("msgRealizandoSolicitacao"));
+			logger.info(getBundle().getMensagem(MSG_BUSCANDO_DADOS_SOLICITACAO));
 			ExportacaoCTeResponseDTO responseServico = serviceBean.solicitacaoExportacaoCTe(requestDTO);
 
 			// A null response and a null or empty PROC list are both answered as not found for the
@@ -106,21 +106,21 @@ public class WSExportacaoCTeBean
 				xmlRetorno = MapperExportacao.mapperRetNotFound(requestDTO.getCnpj());
 			} else {
 				if (responseServico.getListaPROC() == null || responseServico.getListaPROC().isEmpty()) {
-					logger.info(getBundle().getMensagem("msgRetornoConsultaNUlaVazia"));
+					logger.info(getBundle().getMensagem(RETORNO_CONSULTA_NULA_VAZIA));
 					xmlRetorno = MapperExportacao.mapperRetNotFound(requestDTO.getCnpj());
 				} else {
-					logger.info(getBundle().getMensagem("msgMontandoBindingResponseGenerico"));
+					logger.info(getBundle().getMensagem(MSG_MONTANDO_BINDING_RESPONSE_GENERICO));
 					xmlRetorno = MapperExportacao.mapperRetornoExportacao(responseServico, requestDTO);
 				}
 			}
 		} catch (JAXBException e) {
-			logger.error(getBundle().getMensagem("msgFalhaConverterXml"));
+			logger.error(getBundle().getMensagem(MSG_FALHA_CONVERTER_XML));
 			return MapperExportacao
-				.mapperErroExportacaoCTE(getBundle().getMensagem("msgFalhaConverterXml"));
+				.mapperErroExportacaoCTE(getBundle().getMensagem(MSG_FALHA_CONVERTER_XML));
 		} catch (Exception e) {
-			logger.error(getBundle().getMensagem("msgErroProcessoSolicitacao") + limpaMsgErro(e.getMessage()));
+			logger.error(getBundle().getMensagem(MSG_ERRO_PROCESSO_SOLICITACAO) + limpaMsgErro(e.getMessage()));
 			return MapperExportacao
-				.mapperErroExportacaoCTE(getBundle().getMensagem("msgErroProcessoSolicitacao") + limpaMsgErro(e.getMessage()));
+				.mapperErroExportacaoCTE(getBundle().getMensagem(MSG_ERRO_PROCESSO_SOLICITACAO) + limpaMsgErro(e.getMessage()));
 		}
 
 		return xmlRetorno;
@@ -148,7 +148,7 @@ public class WSExportacaoCTeBean
 			String pathXsd =
 					obtemSchema(parametrosEmpresa.getListaWebServiceCTe(), TipoWSIntegracaoEnum.WS_EXPORTACAOCTE_SOLICITACAO);
 			// Logs the full request XML at info level.
-			logger.info(getBundle().getMensagemComParametro("msgvalidaXmlXsd", xml));
+			logger.info(getBundle().getMensagemComParametro(MSG_VALIDANDO_XML_XSD, xml));
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 			Schema schema = factory.newSchema(new File(pathXsd));
 			Validator val = schema.newValidator();
@@ -158,11 +158,11 @@ public class WSExportacaoCTeBean
 			Source source = new StreamSource(is);
 			val.validate(source);
 		} catch (SAXException e) {
-			logger.error(getBundle().getMensagem("msgErroValidacaoXmlXsd") + e.getMessage(), e);
-			throw new Exception(getBundle().getMensagem("msgErroValidacaoXmlXsd") + e.getMessage(), e);
+			logger.error(getBundle().getMensagem(MSG_ERRO_VALIDACAO_XML_XSD) + e.getMessage(), e);
+			throw new Exception(getBundle().getMensagem(MSG_ERRO_VALIDACAO_XML_XSD) + e.getMessage(), e);
 		} catch (IOException e) {
-			logger.error(getBundle().getMensagem("msgErroCaminhoXsd") + e.getMessage(), e);
-			throw new Exception(getBundle().getMensagem("msgErroCaminhoXsd"), e);
+			logger.error(getBundle().getMensagem(MSG_ERRO_CAMINHO_XSD) + e.getMessage(), e);
+			throw new Exception(getBundle().getMensagem(MSG_ERRO_CAMINHO_XSD), e);
 		}
 
 	}
@@ -173,7 +173,7 @@ public class WSExportacaoCTeBean
 	 */
 	private String obtemSchema(Set<ParametroSistemaWSIntegracao> parametros, TipoWSIntegracaoEnum tpIntegracaoUsado)
 			throws Exception {
-		logger.info(getBundle().getMensagem("msgBuscandoSchema"));
+		logger.info(getBundle().getMensagem(MSG_BUSCANDO_SCHEMA_XSD_EXPORTACAO));
 		String xsdPath = null;
 		if (parametros == null || parametros.isEmpty()){
 			throw new Exception("Schema de integração de exportação de CTe não foi encontrado!");
