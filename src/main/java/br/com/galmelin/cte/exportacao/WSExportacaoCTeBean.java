@@ -62,7 +62,7 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 	 * Reassigned on every call to validaXmlXsd, so it only ever holds the parameters read for the
 	 * latest request handled by this bean instance.
 	 */
-	private ParametroSistema parametrosEmpresa;
+	private ParametroSistema parametroSistema;
 	private final static Logger logger = Logger.getLogger(WSExportacaoCTeBean.class.getSimpleName());
 
 	public WSExportacaoCTeBean() {
@@ -164,9 +164,9 @@ public class WSExportacaoCTeBean extends CTeBaseBean implements
 			throws Exception {
 		try {
 			// The parameters and the XSD path are looked up on every request, not cached.
-			parametrosEmpresa = parametroSistemaManager.findParametroSistema();
+			parametroSistema = parametroSistemaManager.findParametroSistema();
 
-			String pathXsd = obtemSchema(parametrosEmpresa.getListaWebServiceCTe(), TipoWSIntegracaoEnum.WS_EXPORTACAOCTE_REQUEST);
+			String pathXsd = obtemSchema(parametroSistema.getListaWebServiceCTe(), TipoWSIntegracaoEnum.WS_EXPORTACAOCTE_REQUEST);
 
 			logger.info(getBundle().getMensagemComParametro(MSG_VALIDANDO_XML_XSD, xml));
 

@@ -59,7 +59,7 @@ public class WSExportacaoCTeBean
 	@EJB(mappedName = "parametroSistemaManager/local")
 	private ParametroSistemaManagerLocal parametroSistemaManager;
 
-	private ParametroSistema parametrosEmpresa;
+	private ParametroSistema parametroSistema;
 
 	private static final Logger logger = Logger.getLogger(WSExportacaoCTeBean.class.getSimpleName());
 
@@ -144,9 +144,9 @@ public class WSExportacaoCTeBean
 	 */
 	private void validaXmlXsd(String xml, ExportacaoCTE binding) throws Exception {
 		try {
-			parametrosEmpresa = this.parametroSistemaManager.findParametroSistema();
+			parametroSistema = this.parametroSistemaManager.findParametroSistema();
 			String pathXsd =
-					obtemSchema(parametrosEmpresa.getListaWebServiceCTe(), TipoWSIntegracaoEnum.WS_EXPORTACAOCTE_SOLICITACAO);
+					obtemSchema(parametroSistema.getListaWebServiceCTe(), TipoWSIntegracaoEnum.WS_EXPORTACAOCTE_SOLICITACAO);
 			// Logs the full request XML at info level.
 			logger.info(getBundle().getMensagemComParametro(MSG_VALIDANDO_XML_XSD, xml));
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
