@@ -2,7 +2,7 @@ package br.com.galmelin.cte.integracao.ws;
 
 public interface ImportacaoCTeTercServiceRemote {
     /**
-     * Both arguments are plain Strings; nothing here ties chaveCT to the XML.
+     * Both arguments are plain Strings; nothing here ties xmlDados to xmlCabec.
      */
-    public String importaCTeTerceiro(String xmlCTProc, String chaveCT);
+    public String importaCTeTerceiro(String xmlCabec, String xmlDados);
 }
