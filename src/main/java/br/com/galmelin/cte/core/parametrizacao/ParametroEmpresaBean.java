@@ -101,7 +101,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     @Override
     public List<ParametroEmpresa> consultarParametros(final List<ParametroEmpresa> listaParamEmpresasProfile, final boolean agruparResultado) throws CTeServiceException {
     	try {
-    		logger.info(getBundle().getMensagem(CONSULTA_CASTRADO_PARAMETRO_EMPRESA));
+    		logger.info(getBundle().getMensagem(CONSULTA_CADASTRO_PARAMETRO_EMPRESA));
     		// A null or empty profile list returns a new empty list and the database is never
     		// queried.
     		if (listaParamEmpresasProfile == null || listaParamEmpresasProfile.isEmpty()) {
@@ -115,7 +115,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     		
     		return listaAtualizada;
 		} catch (ManagerException e1) {
-			throw new CTeServiceException(getBundle().getMensagem(ERRO_CONSUTLAR_PARAMETRO_EMPRESA), e1);
+			throw new CTeServiceException(getBundle().getMensagem(ERRO_CONSULTAR_PARAMETRO_EMPRESA), e1);
 		}
         
     }
@@ -211,7 +211,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 	
 	private final String QTD_EMPRESA_VINCULADA_PACOTE = "msgQtdEmpresaVinculadaPacote";
 	
-	private final String CONSULTA_CASTRADO_PARAMETRO_EMPRESA = "msgConsultaCadastroParametroEmpresa"; 
+	private final String CONSULTA_CADASTRO_PARAMETRO_EMPRESA = "msgConsultaCadastroParametroEmpresa"; 
 	
 	private final String CONSULTA_PARAMETRO_EMPRESA_CNPJ = "msgConsultaParametroEmpresaCNPJ";
 	
@@ -223,6 +223,6 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 	
 	private final String ERRO_ATUALIZAR_DADOS_EMPRESA = "msgErroAtualizarDadosEmpresa";
 	
-	private final String ERRO_CONSUTLAR_PARAMETRO_EMPRESA = "msgErroConsultarParametroEmpresa";
+	private final String ERRO_CONSULTAR_PARAMETRO_EMPRESA = "msgErroConsultarParametroEmpresa";
 
 }
