@@ -144,7 +144,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			// in the XML or in the stored record.
 			response = importaCTeRecepcao(request, null);
 		} catch (CNPJDoTomadorNaoEncontradoException e) {
-			logger.warn(getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO));
+			logger.warn(getBundle().getMensagem(MSG_TOMADOR_NAO_ENCONTRADO));
 			defineResponseComplementar(CodigoRetornoEnum.MSG_TOMADOR_NAO_ECONTRADO);
 		} catch (XPathException e) {
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_PARSER, e.getMessage());
@@ -199,7 +199,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 					parametroEmpresa = retornaParametroEmpresaPorCNPJs(empresasNoXML);
 				}else{ //Se não é integrador
 					if (!empresasNoXML.contains(empresaVOSelecionada)){
-						throw new CNPJDoTomadorNaoEncontradoException(getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO));
+						throw new CNPJDoTomadorNaoEncontradoException(getBundle().getMensagem(MSG_TOMADOR_NAO_ENCONTRADO));
 					}
 					parametroEmpresa = parametroEmpresaManager.findByEmpresaCTeVO(empresaVOSelecionada);			
 				}
@@ -763,9 +763,9 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 
 			}else if(TomadorEnum.EXPEDIDOR.getCodigoTipo().equals(tipoTomador)){			 
 
-				String cnpjExpeditor  = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_CNPJ_EXPEDIDOR.getString());				
+				String cnpjExpedidor  = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_CNPJ_EXPEDIDOR.getString());				
 				String ieExpedidor = StringUtils.trimToNull(xpath.readString(ConstantesCTeEnum.REGEX_OBTER_IE_EXPEDIDOR.getString())); 
-				cnpjs.add(new EmpresaCTeVO(cnpjExpeditor, ieExpedidor));			 
+				cnpjs.add(new EmpresaCTeVO(cnpjExpedidor, ieExpedidor));			 
 
 			}else if (TomadorEnum.RECEBEDOR.getCodigoTipo().equals(tipoTomador)) { 			 
 
@@ -788,7 +788,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			
 			// Rejects the XML when no company parameter matches the extracted tomador.
 			if(!verificaExisteCNPJ(cnpjs)){
-				String msg = getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO);
+				String msg = getBundle().getMensagem(MSG_TOMADOR_NAO_ENCONTRADO);
 				defineResponseComplementar(CodigoRetornoEnum.MSG_TOMADOR_NAO_ECONTRADO, cnpjs.get(0).getCnpj());
 				throw new CTeServiceException(msg);
 			}
@@ -1163,7 +1163,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	private final String MSG_ERRO_CNPJS = "msgErroObterCNPJs";
 	private final String MSG_ERRO_BUSCAR_EMPRESA_CNPJS = "msgErroBuscarEmpresaCNPJs";
 	private final String MSG_ERRO_CODIGO_STATUS = "msgErroCodigoStatus";
-	private final String MSG_TOMADOR_NAO_ECONTRADO = "msgTomadorNaoEncontrado";
+	private final String MSG_TOMADOR_NAO_ENCONTRADO = "msgTomadorNaoEncontrado";
 	private final String MSG_XML_INEXISTENTE_CANCELADA = "msgXMLInexistenteCancelada";
 
 }
