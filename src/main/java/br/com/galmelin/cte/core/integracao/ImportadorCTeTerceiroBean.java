@@ -493,11 +493,11 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 * Verifica se o ProcCte já existe na base e se o XML do
 	 * repositório possui o mesmo status.
 	 */
-	public StatusCTeImportacaoEnum verificaXMLExisteNaBaseEComparaStatus(String chaveAcesso, String codigoStatusEnum) throws CTeServiceException {
+	public StatusCTeImportacaoEnum verificaXMLExisteNaBaseEComparaStatus(String chaveAcesso, String codigoStatus) throws CTeServiceException {
 
 		CodigoStatusEnum codigoNovo = null;
 		try{			
-			codigoNovo = CodigoStatusEnum.lookupPorCodigoStatus(Integer.parseInt(codigoStatusEnum));			
+			codigoNovo = CodigoStatusEnum.lookupPorCodigoStatus(Integer.parseInt(codigoStatus));			
 			if(codigoNovo == null){
 				logger.debug(getBundle().getMensagemComParametro(ERRO_STATUS_INVALIDO, codigoNovo));
 				defineResponseComplementar(CodigoRetornoEnum.ERRO_STATUS_INVALIDO);
@@ -515,9 +515,9 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 				return StatusCTeImportacaoEnum.CTE_ENCONTRADO_STATUS_IGUAL;
 			}
 		}catch(NumberFormatException  e){
-			logger.debug(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatusEnum));
-			defineResponseComplementar(CodigoRetornoEnum.MSG_ERRO_OBTER_CODIGO_STATUS, codigoStatusEnum);
-			throw new CTeServiceException(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatusEnum));
+			logger.debug(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatus));
+			defineResponseComplementar(CodigoRetornoEnum.MSG_ERRO_OBTER_CODIGO_STATUS, codigoStatus);
+			throw new CTeServiceException(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatus));
 		}catch (ManagerException e) {
 			// codigoNovo is never null here. The lookup runs before the database search and throws
 			// on an unknown code, so a ManagerException can only arrive after a valid status was
