@@ -135,7 +135,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			// Processing continues after this. Any later step that sets its own response replaces
 			// this one.
 			if(resposta.equals(StatusCTeImportacaoEnum.CTE_NAO_ENCONTRADO_CANCELADA)){
-				mensagem = getBundle().getMensagem("msgXMLInexistenteCancelada");
+				mensagem = getBundle().getMensagem(MSG_XML_INEXISTENTE_CANCELADA);
 				logger.info(mensagem);
 				defineResponseComplementar(CodigoRetornoEnum.MSG_XML_INEXISTENTE_CANCELADA);
 			}

@@ -40,7 +40,7 @@ public class ManualBean extends BaseBean implements ManualBeanLocal{
         List<Manual> lista = new ArrayList<Manual>();
         try {
             logger.info(getBundle().getMensagemComParametro(
-                    "msgFindAllBancoDados", Manual.class.getName()));
+                    LISTANDO_TODOS_DADOS, Manual.class.getName()));
             // Passes a blank Manual instead of null. The empty list set above never reaches the
             // caller, because a failure throws instead.
             lista = this.manualManagerLocal.findAll(new Manual());
@@ -58,15 +58,15 @@ public class ManualBean extends BaseBean implements ManualBeanLocal{
             // not the argument it passed in.
             final Manual manualRetorno = (Manual) this.manualManagerLocal.update(manual);
             logger.info(getBundle().getMensagemComParametro(
-                    "msgSucessoAtualizarBancoDados", Manual.class.getName()));
+                    SUCESSO_ATUALIZAR_DADOS, Manual.class.getName()));
             return manualRetorno;
         } catch (final ManagerException e) {
             logger.error(getBundle().getMensagemComParametro(
-                    "msgErroAtualizarEntidadeBancoDados",
+                    ERRO_ATUALIZAR_DADOS,
                     Manual.class.getName()));
             throw new CTeServiceException(getBundle()
                     .getMensagemComParametro(
-                            "msgErroAtualizarEntidadeBancoDados",
+                            ERRO_ATUALIZAR_DADOS,
                             Manual.class.getName()), e);
         }
     }
@@ -77,15 +77,15 @@ public class ManualBean extends BaseBean implements ManualBeanLocal{
             // The success message is logged only after the insert has returned.
             final Manual manualRetorno = (Manual) this.manualManagerLocal.insert(manual);
             logger.info(getBundle().getMensagemComParametro(
-            		"msgSucessoSalvarBancoDados", Manual.class.getName()));
+            		SUCESSO_SALVAR_DADOS, Manual.class.getName()));
             return manualRetorno;
         } catch (final ManagerException e) {
             logger.error(getBundle().getMensagemComParametro(
-            		"msgErroSalvarEntidadeBancoDados",
+            		ERRO_SALVAR_DADOS,
                     Manual.class.getName()));
             throw new CTeServiceException(getBundle()
                     .getMensagemComParametro(
-                    		"msgErroSalvarEntidadeBancoDados",
+                    		ERRO_SALVAR_DADOS,
                             Manual.class.getName()), e);
         }
     }

@@ -43,7 +43,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
     public PacoteLiberacao find(PacoteLiberacao entity) throws CTeServiceException {
     	  try {
               logger.info(getBundle().getMensagemComParametro(
-              		"msgBuscaDados",
+              		BUSCANDO_DADOS,
                   		entity.getId()));
               return  (PacoteLiberacao) pacoteLiberacaoManagerLocal
                       .find(entity);
@@ -65,7 +65,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
         List<PacoteLiberacao> lista = new ArrayList<PacoteLiberacao>();
         try {
             logger.info(getBundle().getMensagemComParametro(
-                    "msgFindAllBancoDados", PacoteLiberacao.class.getName()));
+                    LISTANDO_TODOS_DADOS, PacoteLiberacao.class.getName()));
             lista = this.pacoteLiberacaoManagerLocal.findAll(new PacoteLiberacao());
             return lista;
         } catch (ManagerException e) {
@@ -88,7 +88,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			throws CTeServiceException {
 		 try {
 	         logger.info(getBundle().getMensagemComParametro(
-	        		 "msgRemovendoListaDados", PacoteLiberacao.class.getName()));
+	        		 REMOVENDO_LISTA_DADOS, PacoteLiberacao.class.getName()));
 	         // The whole list goes to the manager in one call. Any ManagerException is reported as
 	         // a failure of the whole list.
 	         this.pacoteLiberacaoManagerLocal.removeList(list);
@@ -106,16 +106,16 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			validaPacote(pacote);
 			final PacoteLiberacao pacoteLiberacaoAtualizado = (PacoteLiberacao) pacoteLiberacaoManagerLocal.update(pacote);
 			logger.info(getBundle().getMensagemComParametro(
-					"msgSucessoAtualizarBancoDados", 
+					SUCESSO_ATUALIZAR_DADOS, 
 					PacoteLiberacao.class.getName()));
 			return pacoteLiberacaoAtualizado;
 		} catch (final ManagerException e) {
 			logger.error(getBundle().getMensagemComParametro(
-					"msgErroAtualizarEntidadeBancoDados",
+					ERRO_ATUALIZAR_DADOS,
 					PacoteLiberacao.class.getName()));
 			throw new CTeServiceException(getBundle()
 					.getMensagemComParametro(
-							"msgErroAtualizarEntidadeBancoDados",
+							ERRO_ATUALIZAR_DADOS,
 							PacoteLiberacao.class.getName()), e);
 		}
 	}
@@ -131,15 +131,15 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 	        		 (PacoteLiberacao) pacoteLiberacaoManagerLocal
 	        		 	.insert(pacote);
 	         logger.info(getBundle().getMensagemComParametro(
-	        		 "msgSucessoSalvarBancoDados", 
+	        		 SUCESSO_SALVAR_DADOS, 
 	        		 PacoteLiberacao.class.getName()));
 	         return novoPacoteLiberacao;
 	     } catch (final ManagerException e) {
 	         logger.error(getBundle().getMensagemComParametro(
-	        		 "msgErroSalvarEntidadeBancoDados", 
+	        		 ERRO_SALVAR_DADOS, 
 	        		 PacoteLiberacao.class.getName()));
 	         throw new CTeServiceException(getBundle()
-	                 .getMensagemComParametro("msgErroSalvarEntidadeBancoDados",
+	                 .getMensagemComParametro(ERRO_SALVAR_DADOS,
 	              PacoteLiberacao.class.getName()), e);
 	     }
 	}

@@ -43,10 +43,10 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     @Override
     public ParametroEmpresa atualizarParametroEmpresa(final ParametroEmpresa parametroEmpresa) throws CTeServiceException {
     	try {
-    	    logger.info(getBundle().getMensagemComParametro("msgAtualizandoBancoDados", ParametroEmpresa.class.getName()));
+    	    logger.info(getBundle().getMensagemComParametro(ATUALIZANDO_DADOS, ParametroEmpresa.class.getName()));
 			return (ParametroEmpresa) parametroEmpresaManagerLocal.update(parametroEmpresa);
 		} catch (ManagerException e) {
-			logger.warn(getBundle().getMensagemComParametro("msgErroAtualizarEntidadeBancoDados", ParametroEmpresa.class.getName()));
+			logger.warn(getBundle().getMensagemComParametro(ERRO_ATUALIZAR_DADOS, ParametroEmpresa.class.getName()));
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_ATUALIZAR_DADOS_EMPRESA));
 		}
     }
@@ -187,7 +187,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 		try {
 			return (ParametroEmpresa) parametroEmpresaManagerLocal.insert(parametroEmpresa);
 		} catch (ManagerException e) {
-			logger.error(getBundle().getMensagemComParametro("msgErroSalvarEntidadeBancoDados", ParametroEmpresa.class.getName()));
+			logger.error(getBundle().getMensagemComParametro(ERRO_SALVAR_DADOS, ParametroEmpresa.class.getName()));
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_INSERIR_DADOS_EMPRESA), e);
 		}
 	}

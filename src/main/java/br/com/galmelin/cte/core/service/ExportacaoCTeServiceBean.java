@@ -42,7 +42,7 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 		// with the original as cause.
 		ExportacaoCTeResponseDTO retorno = null;
 		try {
-			logger.info(getBundle().getMensagem("msgSolicitacaoAndamento"));
+			logger.info(getBundle().getMensagem(SOLICITACAO_EM_ANDAMENTO));
 
 			// Runs first so quantidadeMaxima is known non-null when mapperRetorno unboxes it.
 			validaRequestParam(request);
@@ -50,17 +50,17 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 			List<CTeRecepcao> ctesResponse = managerCTeLocal.findByIntegracao(request.getDataInicial(),
 					request.getDataFinal(), request.getNumeroInicial(), request.getQuantidadeMaxima(), request.getCnpj(), request.getIe());
 
-			logger.info(getBundle().getMensagemComParametro("msgBuscaCteCnpj", request.getCnpj()));
+			logger.info(getBundle().getMensagemComParametro(BUSCANDO_CTE_PARA_CNPJ, request.getCnpj()));
 
 			if(ctesResponse.isEmpty()) {
-				logger.info(getBundle().getMensagem("msgBuscaSemResultado"));
+				logger.info(getBundle().getMensagem(BUSCA_SEM_RESULTADO));
 			}
 
 			retorno = mapperRetorno(ctesResponse, request.getCnpj(), request);
 
 			return retorno;
 		} catch (Exception e) {
-			logger.error(getBundle().getMensagem("msgErroBuscarRetorno"));
+			logger.error(getBundle().getMensagem(MSG_ERRO_BUSCAR_RETORNO));
 			throw new BeanException(e);
 		}
 	}
@@ -70,7 +70,7 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 	private ExportacaoCTeResponseDTO mapperRetorno(List<CTeRecepcao> listaCTes, String cnpj, ExportacaoCTeRequestDTO request) throws BeanException {
 		ExportacaoCTeResponseDTO dtoResponse = null;
 		try {
-			logger.info(getBundle().getMensagem("msgMapeamentoRetorno"));
+			logger.info(getBundle().getMensagem(MAPEANDO_RETORNO));
 
 			dtoResponse = new ExportacaoCTeResponseDTO();
 			dtoResponse.setCnpj(cnpj);
@@ -97,12 +97,12 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 				dtoResponse.getListaPROC().remove(dtoResponse.getListaPROC().size() - 1);
 			}
 
-			logger.info(getBundle().getMensagem("msgMapeamentoRetornoSucesso"));
+			logger.info(getBundle().getMensagem(MSG_MAPEAMENTO_RETORNO_SUCESSO));
 			return dtoResponse;
 		} catch (Exception e) {
 			// The cause is not chained; callers see only the bundle message.
-			logger.error(getBundle().getMensagem("msgErroMapeamentoRetorno"));
-			throw new BeanException(getBundle().getMensagem("msgErroMapeamentoRetorno"));
+			logger.error(getBundle().getMensagem(ERRO_MAPEAR_RETORNO));
+			throw new BeanException(getBundle().getMensagem(ERRO_MAPEAR_RETORNO));
 		}
 	}
 
@@ -135,19 +135,19 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 				if(request.getDataFinal() != null && request.getDataInicial() != null) {
 					if(request.getNumeroInicial() != null) {
 						if(request.getQuantidadeMaxima() == null) {
-							throw new BeanException(getBundle().getMensagemComParametro("msgErroParametrosNulosOuVazio", "Quantidade Maxima"));
+							throw new BeanException(getBundle().getMensagemComParametro(MSG_ERRO_PARAMETROS_REQUEST_NULO_OU_VAZIO, "Quantidade Maxima"));
 						}
 					} else {
-						throw new BeanException(getBundle().getMensagemComParametro("msgErroParametrosNulosOuVazio", "Numero Inicial"));
+						throw new BeanException(getBundle().getMensagemComParametro(MSG_ERRO_PARAMETROS_REQUEST_NULO_OU_VAZIO, "Numero Inicial"));
 					}
 				} else {
-					throw new BeanException(getBundle().getMensagemComParametro("msgErroParametrosNulosOuVazio", "Data Inicial/Final"));
+					throw new BeanException(getBundle().getMensagemComParametro(MSG_ERRO_PARAMETROS_REQUEST_NULO_OU_VAZIO, "Data Inicial/Final"));
 				}
 			} else {
-				throw new BeanException(getBundle().getMensagemComParametro("msgErroParametrosNulosOuVazio", "IE"));
+				throw new BeanException(getBundle().getMensagemComParametro(MSG_ERRO_PARAMETROS_REQUEST_NULO_OU_VAZIO, "IE"));
 			}
 		} else {
-			throw new BeanException(getBundle().getMensagemComParametro("msgErroParametrosNulosOuVazio", "Cnpj"));
+			throw new BeanException(getBundle().getMensagemComParametro(MSG_ERRO_PARAMETROS_REQUEST_NULO_OU_VAZIO, "Cnpj"));
 		}
 	}
 
