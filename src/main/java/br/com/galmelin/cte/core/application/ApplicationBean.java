@@ -76,7 +76,7 @@ public class ApplicationBean extends BaseBean implements ApplicationBeanLocal {
 			// The fixed id 1 keeps a single parameter row. Any id the caller set is overwritten.
 			parametroSistema.setId(1L);
 			LOGGER.info(this.getBundle().getMensagem(INFO_SALVANDO_PARAMETROS_SISTEMAS));
-			system = (ParametroSistema) parametroSistemaManager.insert(parametroSistema);
+			system = parametroSistemaManager.insert(parametroSistema);
 			return system;
 		} catch (ManagerException e) {
 			LOGGER.warn(this.getBundle().getMensagem(ERRO_SALVAR_DADOS));
@@ -94,7 +94,7 @@ public class ApplicationBean extends BaseBean implements ApplicationBeanLocal {
 			// this call returns.
 			if (validaParametroSistema(parametroSistema)) {
 				LOGGER.info(this.getBundle().getMensagem(INFO_ATUALIZANDO_PARAMETROS_SISTEMAS));
-				system = (ParametroSistema) parametroSistemaManager.update(parametroSistema);
+				system = parametroSistemaManager.update(parametroSistema);
 			}
 
 			// Returns the cache, which the update above has just replaced.
@@ -120,7 +120,7 @@ public class ApplicationBean extends BaseBean implements ApplicationBeanLocal {
 
 		try {
 			LOGGER.info(this.getBundle().getMensagem(INFO_ATUALIZANDO_PROPRIEDADES_PARAMETROS_SISTEMAS));
-			system = (ParametroSistema) parametroSistemaManager.update(parametro);
+			system = parametroSistemaManager.update(parametro);
 			return system;
 		} catch (ManagerException e) {
 			LOGGER.warn(this.getBundle().getMensagemComParametro(ERRO_ATUALIZAR_DADOS, "Propriedades Sistema"));

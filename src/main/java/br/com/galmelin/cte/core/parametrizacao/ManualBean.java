@@ -56,7 +56,7 @@ public class ManualBean extends BaseBean implements ManualBeanLocal{
         try {
             // The manager returns the updated instance. The caller should use this return value,
             // not the argument it passed in.
-            final Manual manualRetorno = (Manual) this.manualManagerLocal.update(manual);
+            final Manual manualRetorno = this.manualManagerLocal.update(manual);
             logger.info(getBundle().getMensagemComParametro(
                     SUCESSO_ATUALIZAR_DADOS, Manual.class.getName()));
             return manualRetorno;
@@ -75,7 +75,7 @@ public class ManualBean extends BaseBean implements ManualBeanLocal{
     public Manual salvarManual(final Manual manual) throws CTeServiceException {
         try {
             // The success message is logged only after the insert has returned.
-            final Manual manualRetorno = (Manual) this.manualManagerLocal.insert(manual);
+            final Manual manualRetorno = this.manualManagerLocal.insert(manual);
             logger.info(getBundle().getMensagemComParametro(
             		SUCESSO_SALVAR_DADOS, Manual.class.getName()));
             return manualRetorno;

@@ -45,7 +45,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
               logger.info(getBundle().getMensagemComParametro(
               		BUSCANDO_DADOS,
                   		entity.getId()));
-              return  (PacoteLiberacao) pacoteLiberacaoManagerLocal
+              return  pacoteLiberacaoManagerLocal
                       .find(entity);
           } catch (ManagerException e) {
               logger.error(getBundle()
@@ -104,7 +104,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			// Validation runs before the database call. Its CTeServiceException is not caught by
 			// the ManagerException handler below, so the caller gets the validation message.
 			validaPacote(pacote);
-			final PacoteLiberacao pacoteLiberacaoAtualizado = (PacoteLiberacao) pacoteLiberacaoManagerLocal.update(pacote);
+			final PacoteLiberacao pacoteLiberacaoAtualizado = pacoteLiberacaoManagerLocal.update(pacote);
 			logger.info(getBundle().getMensagemComParametro(
 					SUCESSO_ATUALIZAR_DADOS, 
 					PacoteLiberacao.class.getName()));
@@ -128,7 +128,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			 // insert.
 			 validaPacote(pacote);
 	         final PacoteLiberacao novoPacoteLiberacao = 
-	        		 (PacoteLiberacao) pacoteLiberacaoManagerLocal
+	        		 pacoteLiberacaoManagerLocal
 	        		 	.insert(pacote);
 	         logger.info(getBundle().getMensagemComParametro(
 	        		 SUCESSO_SALVAR_DADOS, 

@@ -44,7 +44,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     public ParametroEmpresa atualizarParametroEmpresa(final ParametroEmpresa parametroEmpresa) throws CTeServiceException {
     	try {
     	    logger.info(getBundle().getMensagemComParametro(ATUALIZANDO_DADOS, ParametroEmpresa.class.getName()));
-			return (ParametroEmpresa) parametroEmpresaManagerLocal.update(parametroEmpresa);
+			return parametroEmpresaManagerLocal.update(parametroEmpresa);
 		} catch (ManagerException e) {
 			logger.warn(getBundle().getMensagemComParametro(ERRO_ATUALIZAR_DADOS, ParametroEmpresa.class.getName()));
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_ATUALIZAR_DADOS_EMPRESA));
@@ -185,7 +185,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 	@Override
 	public ParametroEmpresa insereEmpresa(ParametroEmpresa parametroEmpresa) throws CTeServiceException {
 		try {
-			return (ParametroEmpresa) parametroEmpresaManagerLocal.insert(parametroEmpresa);
+			return parametroEmpresaManagerLocal.insert(parametroEmpresa);
 		} catch (ManagerException e) {
 			logger.error(getBundle().getMensagemComParametro(ERRO_SALVAR_DADOS, ParametroEmpresa.class.getName()));
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_INSERIR_DADOS_EMPRESA), e);

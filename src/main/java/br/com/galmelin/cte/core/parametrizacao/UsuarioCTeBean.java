@@ -42,10 +42,10 @@ public class UsuarioCTeBean extends BaseBean implements UsuarioCTeBeanLocal {
         if (usuario.getId() == null) {
             // ManagerException propagates unchanged here, unlike findByLogin, which wraps it in
             // CTeServiceException.
-            return (UsuarioCTe) usuarioCTeManagerLocal.insert(usuario);
+            return usuarioCTeManagerLocal.insert(usuario);
         }
 
-        return (UsuarioCTe) usuarioCTeManagerLocal.update(usuario);
+        return usuarioCTeManagerLocal.update(usuario);
 
     }
 
