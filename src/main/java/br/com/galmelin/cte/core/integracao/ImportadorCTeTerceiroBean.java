@@ -469,9 +469,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			throw new CTeServiceException(getBundle().getMensagemComParametro(ERRO_BUSCAR_XML_BASE_, chaveAcesso), e);
 		}
 
-		List<EmpresaCTeVO> cnpjsEntidade = retornaEmpresaVODaEntidade(entityEncontrado);
-
-		return cnpjsEntidade;
+		return retornaEmpresaVODaEntidade(entityEncontrado);
 	}
 
 	/*

@@ -111,9 +111,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     		logger.info(getBundle().getMensagem(CONSULTA_PARAMETRO_EMPRESA_CNPJ));
     		// The profile list itself is the filter; the result is then matched back against it.
     		final List<ParametroEmpresa> listaParametrosEmpresa = parametroEmpresaManagerLocal.findAllByCnpjCodigoFilial(listaParamEmpresasProfile);
-    		final List<ParametroEmpresa> listaAtualizada = complementarResultado(listaParametrosEmpresa, listaParamEmpresasProfile, agruparResultado);
-    		
-    		return listaAtualizada;
+    		return complementarResultado(listaParametrosEmpresa, listaParamEmpresasProfile, agruparResultado);
 		} catch (ManagerException e1) {
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_CONSULTAR_PARAMETRO_EMPRESA), e1);
 		}

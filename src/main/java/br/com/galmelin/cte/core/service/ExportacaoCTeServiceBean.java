@@ -40,7 +40,6 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 	public ExportacaoCTeResponseDTO solicitacaoExportacaoCTe(ExportacaoCTeRequestDTO request) throws BeanException {
 		// Any failure, including a validation BeanException, is rewrapped in a new BeanException
 		// with the original as cause.
-		ExportacaoCTeResponseDTO retorno = null;
 		try {
 			logger.info(getBundle().getMensagem(SOLICITACAO_EM_ANDAMENTO));
 
@@ -56,9 +55,7 @@ public class ExportacaoCTeServiceBean extends BaseBean implements ExportaCTeServ
 				logger.info(getBundle().getMensagem(BUSCA_SEM_RESULTADO));
 			}
 
-			retorno = mapperRetorno(ctesResponse, request.getCnpj(), request);
-
-			return retorno;
+			return mapperRetorno(ctesResponse, request.getCnpj(), request);
 		} catch (Exception e) {
 			logger.error(getBundle().getMensagem(MSG_ERRO_BUSCAR_RETORNO));
 			throw new BeanException(e);
