@@ -149,7 +149,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 		} catch (XPathException e) {
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_PARSER, e.getMessage());
 			return response;
-		} catch (CTeServiceException cte){
+		} catch (CTeServiceException ce){
 			return response;
 		}
 		return response;
@@ -290,8 +290,8 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			}
 		}catch (ManagerException me){
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_SALVAR_CTE, me.getMessage(), me.getLocalizedMessage(), me.getCause() == null ? "" : me.getCause().getMessage());
-		}catch (CTeServiceException cte){
-			defineResponseComplementar(CodigoRetornoEnum.ERRO_ENVIO, cte.getMessage());
+		}catch (CTeServiceException ce){
+			defineResponseComplementar(CodigoRetornoEnum.ERRO_ENVIO, ce.getMessage());
 		}
 	}
 
@@ -700,29 +700,29 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 		request.setTpAmb(entity.getTipoAmbiente());
 		request.setUf(entity.getUF());
 
-		ConsultaSituacaoSefazResponse response = null;
+		ConsultaSituacaoSefazResponse respostaSefaz = null;
 		try {
-			response = wsConsultaSituacao.consultaSituacao(request);
+			respostaSefaz = wsConsultaSituacao.consultaSituacao(request);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_CONSULTAR_SITUACAO_CTE, e.getMessage());
 			throw new CTeServiceException(e.getMessage(), e);
 		}
 
-		entity.setStatusSefaz(CodigoStatusEnum.lookupPorCodigoStatus(response.getcStat()));
+		entity.setStatusSefaz(CodigoStatusEnum.lookupPorCodigoStatus(respostaSefaz.getcStat()));
 
 		String digestValueResponse = ""; 
 		// The authorisation protocol is read first. The cancellation protocol is used when the
 		// first value is blank.
-		digestValueResponse = response.getProtocolo().getDigVal();
+		digestValueResponse = respostaSefaz.getProtocolo().getDigVal();
 		if(StringUtils.isBlank(digestValueResponse)){
-			digestValueResponse = response.getProtocoloCancelamento().getDigestValue();
+			digestValueResponse = respostaSefaz.getProtocoloCancelamento().getDigestValue();
 		}
 
 		String chaveAcessoResponse = ""; 
-		chaveAcessoResponse = response.getProtocolo().getChCTe();
+		chaveAcessoResponse = respostaSefaz.getProtocolo().getChCTe();
 		if(StringUtils.isBlank(chaveAcessoResponse)){
-			chaveAcessoResponse = response.getProtocoloCancelamento().getChCTe();
+			chaveAcessoResponse = respostaSefaz.getProtocoloCancelamento().getChCTe();
 		}
 
 		// A blank value from SEFAZ skips the comparison. Only a non-blank value that differs
