@@ -248,9 +248,9 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 		}
 	}
 	
-	private void validaSchemaTipoSefazSchema(TipoSchemaSefaz sefazXml) 
+	private void validaSchemaTipoSefazSchema(TipoSchemaSefaz tipoSchema) 
 			throws CTeServiceException {
-		if (sefazXml == null)
+		if (tipoSchema == null)
 			throw new CTeServiceException
 				(getBundle().getMensagem(TIPO_SCHEMA_OBRIGATORIO));
 	}
