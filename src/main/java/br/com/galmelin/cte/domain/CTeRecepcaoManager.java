@@ -73,9 +73,9 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 		predicadosAnd.add(builder.equal(cteRecepcaoRoot.get("cnpjTomador"), empresaVO.getCnpj()));
 
 		String inscricaoEstadual = empresaVO.getIe();
-		boolean contribuiteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
+		boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 
-		if (contribuiteICMS) {
+		if (contribuinteICMS) {
 			predicadosAnd.add(builder.equal(cteRecepcaoRoot.get("ieTomador"), inscricaoEstadual));
 		} else {
 			predicadosAnd.add(builder.isNull(cteRecepcaoRoot.get("ieTomador")));
@@ -147,7 +147,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 	// Works in two steps. Paging applies to a plain id query, so the limits count CTe rows. The
 	// second query then loads those ids with repositorioXml fetch-joined.
 	@Override
-	public List<CTeRecepcao> findByIntegracao(Date dtInicial, Date dtFinal,	Integer nummeroInicial, Integer quantidadeMaxima, String cnpj, String inscricaoEstadual) throws ManagerException {		
+	public List<CTeRecepcao> findByIntegracao(Date dtInicial, Date dtFinal,	Integer numeroInicial, Integer quantidadeMaxima, String cnpj, String inscricaoEstadual) throws ManagerException {		
 		try {
 			CriteriaQuery<Long> criteriaLong = builder.createQuery(Long.class);
 			cteRecepcaoRoot = criteriaLong.from(CTeRecepcao.class);
@@ -166,9 +166,9 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			predicados.add(builder.between(dadoData, dataInicial, dataFinal));
 			predicados.add(builder.equal(dadosQuery, nrCnpj));
 
-			boolean contribuiteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
+			boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 
-			if (contribuiteICMS) {
+			if (contribuinteICMS) {
 				predicados.add(builder.equal(dadosIE, nrInscricaoEstadual));
 			} else {
 				predicados.add(builder.isNull(dadosIE));
@@ -178,10 +178,10 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			TypedQuery<Long> queryLong = entityManager.createQuery(criteriaLong);
 			// Start values below 1 become 0. Otherwise the value is the number of rows skipped,
 			// e.g. 20 starts at the 21st id.
-			if (nummeroInicial.intValue() < 1) {
+			if (numeroInicial.intValue() < 1) {
 				queryLong.setFirstResult(0);
 			} else {
-				queryLong.setFirstResult(nummeroInicial);
+				queryLong.setFirstResult(numeroInicial);
 			}
 			// Asks for one row beyond the page, e.g. 50 yields up to 51 ids. A result larger than
 			// quantidadeMaxima shows more rows exist.
@@ -191,7 +191,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			queryLong.setParameter("nrCnpj", cnpj);
 			// nrInscricaoEstadual appears in the query only for contributors, and binding a
 			// parameter the query lacks would fail.
-			if (contribuiteICMS) {
+			if (contribuinteICMS) {
 				queryLong.setParameter("nrInscricaoEstadual", inscricaoEstadual);
 			}
 			List<Long> listaIds = queryLong.getResultList();
@@ -224,9 +224,9 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			listaPredicados.add(builder.equal(cteRecepcaoRoot.get("chaveAcesso"), chaveacesso));
 			listaPredicados.add(builder.equal(cteRecepcaoRoot.get("cnpjTomador"), empresa.getCnpj()));
 			String inscricaoEstadual = empresa.getIe();
-			boolean contribuiteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
+			boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 	
-			if (contribuiteICMS) {
+			if (contribuinteICMS) {
 				listaPredicados.add(builder.equal(cteRecepcaoRoot.get("ieTomador"), inscricaoEstadual));
 			} else {
 				listaPredicados.add(builder.isNull(cteRecepcaoRoot.get("ieTomador")));
