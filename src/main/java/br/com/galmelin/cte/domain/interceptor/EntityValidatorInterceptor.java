@@ -33,15 +33,15 @@ public class EntityValidatorInterceptor {
        public void validate(Object object) throws ManagerException {
               ValidatorFactory factory = Validation.buildDefaultValidatorFactory();
               Validator validator = factory.getValidator();
-              Set<ConstraintViolation<Object>> contraints = validator.validate(object);
+              Set<ConstraintViolation<Object>> constraints = validator.validate(object);
               // Messages are joined with the platform line separator, one violation per line.
               StringBuilder sb =  new StringBuilder();
-              for (ConstraintViolation<Object> constraintViolation : contraints) {
+              for (ConstraintViolation<Object> constraintViolation : constraints) {
                      sb.append(constraintViolation.getMessage().concat(System.getProperty("line.separator")));
               }
               // Any single violation is logged at info level and aborts the call with
               // ManagerException.
-              if( contraints != null && contraints.size() > 0 )
+              if( constraints != null && constraints.size() > 0 )
               {
             	  logger.info("Erros encontrados durante a validação do bean:".concat(sb.toString()));
             	  throw new ManagerException("Erros encontrados durante a validação do bean:".concat(sb.toString()));
