@@ -52,8 +52,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			criteriaQuery = builder.createQuery(CTeRecepcao.class);
 			cteRecepcaoRoot = criteriaQuery.from(CTeRecepcao.class);
 			criteriaQuery.where(builder.equal(cteRecepcaoRoot.get("chaveAcesso"), chaveacesso));
-			TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery);
-			return query1.getSingleResult();
+			TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery);
+			return query.getSingleResult();
 		} catch (NoResultException e) {
 			return null;
 		} catch (Exception e) {
@@ -87,8 +87,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 		predicadosAnd.clear();
 
 		criteriaQuery.where(builder.or(predicados.toArray(new Predicate[+predicados.size()])));
-		TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery).setMaxResults(qtdMaxDeLinhas);
-		List<CTeRecepcao> list = query1.getResultList();
+		TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery).setMaxResults(qtdMaxDeLinhas);
+		List<CTeRecepcao> list = query.getResultList();
 		return list;
 	}
 
@@ -101,8 +101,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			cteRecepcaoRoot = criteriaQuery.from(CTeRecepcao.class);
 			cteRecepcaoRoot.fetch("repositorioXml", JoinType.LEFT);
 			criteriaQuery.where(builder.equal(cteRecepcaoRoot.get("id"), id));
-			TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery);
-			CTeRecepcao cte = query1.getSingleResult();
+			TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery);
+			CTeRecepcao cte = query.getSingleResult();
 			if (cte == null) {
 				throw new NoResultException("CTe nao encontrado");
 			}
@@ -159,12 +159,12 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			ParameterExpression<String> nrInscricaoEstadual = builder.<String> parameter(String.class, "nrInscricaoEstadual");
 
 			Expression<Date> dadoData = cteRecepcaoRoot.<Date> get("dataEmissao");
-			Expression<String> dadosQuery = cteRecepcaoRoot.<String>get("cnpjTomador");
+			Expression<String> dadosCnpj = cteRecepcaoRoot.<String>get("cnpjTomador");
 			Expression<String> dadosIE = cteRecepcaoRoot.<String>get("ieTomador");
 
 			List<Predicate> predicados = new ArrayList<Predicate>();
 			predicados.add(builder.between(dadoData, dataInicial, dataFinal));
-			predicados.add(builder.equal(dadosQuery, nrCnpj));
+			predicados.add(builder.equal(dadosCnpj, nrCnpj));
 
 			boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 
@@ -233,8 +233,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			}
 			
 			criteriaQuery.where(listaPredicados.toArray(new Predicate[0]));
-			TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery);
-			return query1.getSingleResult();
+			TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery);
+			return query.getSingleResult();
 
 		} catch (Exception e) {
 			throw new ManagerException("CTe nao encontrado");
