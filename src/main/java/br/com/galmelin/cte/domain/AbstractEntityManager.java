@@ -91,17 +91,17 @@ public abstract class AbstractEntityManager implements Manager {
 	@TransactionAttribute(value = TransactionAttributeType.REQUIRED)
 	public <E extends EntityBasic> void removeList(List<E> entityBasic) throws ManagerException {
 		List<EntityBasic> listaParaRemocao = new ArrayList<EntityBasic>();
-		EntityBasic enty = null;
+		EntityBasic entidadeEncontrada = null;
 		for (E entidade : entityBasic) {
 			try {
-				enty = find(entidade);
-				validarEntidadeNaoNula(enty);
+				entidadeEncontrada = find(entidade);
+				validarEntidadeNaoNula(entidadeEncontrada);
 			} catch (Exception e) {
 				logger.error(ENTIDADE_NAO_ENCONTRADA.concat(entidade.toString()));
-				enty = null;
+				entidadeEncontrada = null;
 			}
-			if (enty != null)
-				listaParaRemocao.add(enty);
+			if (entidadeEncontrada != null)
+				listaParaRemocao.add(entidadeEncontrada);
 		}
 		for (EntityBasic entityRemovida : listaParaRemocao) {
 			remove(entityRemovida);
