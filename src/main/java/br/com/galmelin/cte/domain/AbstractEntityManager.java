@@ -41,7 +41,7 @@ public abstract class AbstractEntityManager implements Manager {
 		try {
 			return entityManager.find((Class<E>) entityBasic.getClass(), entityBasic.getId());
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
@@ -58,7 +58,7 @@ public abstract class AbstractEntityManager implements Manager {
 			entityManager.flush();
 			return entityBasic;
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
@@ -72,13 +72,13 @@ public abstract class AbstractEntityManager implements Manager {
 		validarEntidadeNaoNula(entityBasic);
 		entityBasic = find(entityBasic);
 		if (entityBasic == null) {
-			throw new ManagerException("Entidade não encontrada: ");
+			throw new ManagerException(ENTIDADE_NAO_ENCONTRADA);
 		}
 		try {
 			entityManager.remove(entityBasic);
 			entityManager.flush();
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
@@ -121,7 +121,7 @@ public abstract class AbstractEntityManager implements Manager {
 			entityManager.flush();
 			return entityBasic;
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
