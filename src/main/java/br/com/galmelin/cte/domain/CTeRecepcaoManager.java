@@ -88,8 +88,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 
 		criteriaQuery.where(builder.or(predicados.toArray(new Predicate[+predicados.size()])));
 		TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery).setMaxResults(qtdMaxDeLinhas);
-		List<CTeRecepcao> list = query.getResultList();
-		return list;
+		return query.getResultList();
 	}
 
 	// The left fetch join loads repositorioXml in the same query and still returns a CTe that has

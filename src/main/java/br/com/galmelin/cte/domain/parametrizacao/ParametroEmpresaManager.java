@@ -67,8 +67,7 @@ public class ParametroEmpresaManager extends AbstractEntityManager implements Pa
 		criteriaQuery.where(builder.equal(root.get("id"), idEmpresa));
 		TypedQuery<ParametroEmpresa> typedQuery = entityManager.createQuery(criteriaQuery);
 		try {
-			ParametroEmpresa empresa = typedQuery.getSingleResult();
-			return empresa;
+			return typedQuery.getSingleResult();
 		} catch (NoResultException e) {
 			throw new ManagerException("Empresa não encontrada");
 		}
@@ -78,8 +77,7 @@ public class ParametroEmpresaManager extends AbstractEntityManager implements Pa
 	public UF recuperaUFEmpresaPorIDEmpresa(Long idEmpresa) throws ManagerException {
 		try {
 			// The named query must return one UF value; no row becomes ManagerException.
-			UF uf = (UF) entityManager.createNamedQuery("ParametroEmpresa.findUF").setParameter("id", idEmpresa).getSingleResult();
-			return uf;
+			return (UF) entityManager.createNamedQuery("ParametroEmpresa.findUF").setParameter("id", idEmpresa).getSingleResult();
 		} catch (NoResultException e) {
 			throw new ManagerException("Nenhuma uf/empresa encontrada não encontrada para id :" + idEmpresa);
 		}
@@ -127,8 +125,7 @@ public class ParametroEmpresaManager extends AbstractEntityManager implements Pa
 		// are returned.
 		criteriaQuery.where(builder.or(predicados.toArray(new Predicate[predicados.size()])));
 		TypedQuery<ParametroEmpresa> tpQuery = entityManager.createQuery(criteriaQuery);
-		List<ParametroEmpresa> retorno = tpQuery.getResultList();
-		return retorno;
+		return tpQuery.getResultList();
 
 	}
 
@@ -178,8 +175,7 @@ public class ParametroEmpresaManager extends AbstractEntityManager implements Pa
 			}
 			criteriaQuery.where(builder.or(predicados.toArray(new Predicate[predicados.size()])));
 			TypedQuery<ParametroEmpresa> tpQuery = entityManager.createQuery(criteriaQuery);
-			List<ParametroEmpresa> retorno = tpQuery.getResultList();
-			return retorno;
+			return tpQuery.getResultList();
 		} catch (Exception e) {
 			throw new ManagerException(e);
 		}
