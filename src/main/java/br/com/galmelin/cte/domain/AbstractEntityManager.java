@@ -41,7 +41,7 @@ public abstract class AbstractEntityManager implements Manager {
 		try {
 			return entityManager.find((Class<E>) entityBasic.getClass(), entityBasic.getId());
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
@@ -58,7 +58,7 @@ public abstract class AbstractEntityManager implements Manager {
 			entityManager.flush();
 			return entityBasic;
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
@@ -72,13 +72,13 @@ public abstract class AbstractEntityManager implements Manager {
 		validarEntidadeNaoNula(entityBasic);
 		entityBasic = find(entityBasic);
 		if (entityBasic == null) {
-			throw new ManagerException("Entidade não encontrada: ");
+			throw new ManagerException(ENTIDADE_NAO_ENCONTRADA);
 		}
 		try {
 			entityManager.remove(entityBasic);
 			entityManager.flush();
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 
@@ -91,17 +91,17 @@ public abstract class AbstractEntityManager implements Manager {
 	@TransactionAttribute(value = TransactionAttributeType.REQUIRED)
 	public <E extends EntityBasic> void removeList(List<E> entityBasic) throws ManagerException {
 		List<EntityBasic> listaParaRemocao = new ArrayList<EntityBasic>();
-		EntityBasic enty = null;
+		EntityBasic entidadeEncontrada = null;
 		for (E entidade : entityBasic) {
 			try {
-				enty = find(entidade);
-				validarEntidadeNaoNula(enty);
+				entidadeEncontrada = find(entidade);
+				validarEntidadeNaoNula(entidadeEncontrada);
 			} catch (Exception e) {
 				logger.error(ENTIDADE_NAO_ENCONTRADA.concat(entidade.toString()));
-				enty = null;
+				entidadeEncontrada = null;
 			}
-			if (enty != null)
-				listaParaRemocao.add(enty);
+			if (entidadeEncontrada != null)
+				listaParaRemocao.add(entidadeEncontrada);
 		}
 		for (EntityBasic entityRemovida : listaParaRemocao) {
 			remove(entityRemovida);
@@ -121,7 +121,7 @@ public abstract class AbstractEntityManager implements Manager {
 			entityManager.flush();
 			return entityBasic;
 		} catch (Exception e) {
-			throw new ManagerException("Entidade:" + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
+			throw new ManagerException(ENTIDADE_ + ((entityBasic != null) ? entityBasic.getClass().getSimpleName() : ""), e);
 		}
 	}
 

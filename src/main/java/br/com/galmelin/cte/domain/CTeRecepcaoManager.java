@@ -52,8 +52,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			criteriaQuery = builder.createQuery(CTeRecepcao.class);
 			cteRecepcaoRoot = criteriaQuery.from(CTeRecepcao.class);
 			criteriaQuery.where(builder.equal(cteRecepcaoRoot.get("chaveAcesso"), chaveacesso));
-			TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery);
-			return query1.getSingleResult();
+			TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery);
+			return query.getSingleResult();
 		} catch (NoResultException e) {
 			return null;
 		} catch (Exception e) {
@@ -73,9 +73,9 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 		predicadosAnd.add(builder.equal(cteRecepcaoRoot.get("cnpjTomador"), empresaVO.getCnpj()));
 
 		String inscricaoEstadual = empresaVO.getIe();
-		boolean contribuiteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
+		boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 
-		if (contribuiteICMS) {
+		if (contribuinteICMS) {
 			predicadosAnd.add(builder.equal(cteRecepcaoRoot.get("ieTomador"), inscricaoEstadual));
 		} else {
 			predicadosAnd.add(builder.isNull(cteRecepcaoRoot.get("ieTomador")));
@@ -87,9 +87,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 		predicadosAnd.clear();
 
 		criteriaQuery.where(builder.or(predicados.toArray(new Predicate[+predicados.size()])));
-		TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery).setMaxResults(qtdMaxDeLinhas);
-		List<CTeRecepcao> list = query1.getResultList();
-		return list;
+		TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery).setMaxResults(qtdMaxDeLinhas);
+		return query.getResultList();
 	}
 
 	// The left fetch join loads repositorioXml in the same query and still returns a CTe that has
@@ -101,8 +100,8 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			cteRecepcaoRoot = criteriaQuery.from(CTeRecepcao.class);
 			cteRecepcaoRoot.fetch("repositorioXml", JoinType.LEFT);
 			criteriaQuery.where(builder.equal(cteRecepcaoRoot.get("id"), id));
-			TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery);
-			CTeRecepcao cte = query1.getSingleResult();
+			TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery);
+			CTeRecepcao cte = query.getSingleResult();
 			if (cte == null) {
 				throw new NoResultException("CTe nao encontrado");
 			}
@@ -147,7 +146,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 	// Works in two steps. Paging applies to a plain id query, so the limits count CTe rows. The
 	// second query then loads those ids with repositorioXml fetch-joined.
 	@Override
-	public List<CTeRecepcao> findByIntegracao(Date dtInicial, Date dtFinal,	Integer nummeroInicial, Integer quantidadeMaxima, String cnpj, String inscricaoEstadual) throws ManagerException {		
+	public List<CTeRecepcao> findByIntegracao(Date dtInicial, Date dtFinal,	Integer numeroInicial, Integer quantidadeMaxima, String cnpj, String inscricaoEstadual) throws ManagerException {		
 		try {
 			CriteriaQuery<Long> criteriaLong = builder.createQuery(Long.class);
 			cteRecepcaoRoot = criteriaLong.from(CTeRecepcao.class);
@@ -159,16 +158,16 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			ParameterExpression<String> nrInscricaoEstadual = builder.<String> parameter(String.class, "nrInscricaoEstadual");
 
 			Expression<Date> dadoData = cteRecepcaoRoot.<Date> get("dataEmissao");
-			Expression<String> dadosQuery = cteRecepcaoRoot.<String>get("cnpjTomador");
+			Expression<String> dadosCnpj = cteRecepcaoRoot.<String>get("cnpjTomador");
 			Expression<String> dadosIE = cteRecepcaoRoot.<String>get("ieTomador");
 
 			List<Predicate> predicados = new ArrayList<Predicate>();
 			predicados.add(builder.between(dadoData, dataInicial, dataFinal));
-			predicados.add(builder.equal(dadosQuery, nrCnpj));
+			predicados.add(builder.equal(dadosCnpj, nrCnpj));
 
-			boolean contribuiteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
+			boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 
-			if (contribuiteICMS) {
+			if (contribuinteICMS) {
 				predicados.add(builder.equal(dadosIE, nrInscricaoEstadual));
 			} else {
 				predicados.add(builder.isNull(dadosIE));
@@ -178,10 +177,10 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			TypedQuery<Long> queryLong = entityManager.createQuery(criteriaLong);
 			// Start values below 1 become 0. Otherwise the value is the number of rows skipped,
 			// e.g. 20 starts at the 21st id.
-			if (nummeroInicial.intValue() < 1) {
+			if (numeroInicial.intValue() < 1) {
 				queryLong.setFirstResult(0);
 			} else {
-				queryLong.setFirstResult(nummeroInicial);
+				queryLong.setFirstResult(numeroInicial);
 			}
 			// Asks for one row beyond the page, e.g. 50 yields up to 51 ids. A result larger than
 			// quantidadeMaxima shows more rows exist.
@@ -191,7 +190,7 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			queryLong.setParameter("nrCnpj", cnpj);
 			// nrInscricaoEstadual appears in the query only for contributors, and binding a
 			// parameter the query lacks would fail.
-			if (contribuiteICMS) {
+			if (contribuinteICMS) {
 				queryLong.setParameter("nrInscricaoEstadual", inscricaoEstadual);
 			}
 			List<Long> listaIds = queryLong.getResultList();
@@ -224,17 +223,17 @@ public class CTeRecepcaoManager extends AbstractEntityManager implements CTeRece
 			listaPredicados.add(builder.equal(cteRecepcaoRoot.get("chaveAcesso"), chaveacesso));
 			listaPredicados.add(builder.equal(cteRecepcaoRoot.get("cnpjTomador"), empresa.getCnpj()));
 			String inscricaoEstadual = empresa.getIe();
-			boolean contribuiteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
+			boolean contribuinteICMS = StringUtils.trimToNull(inscricaoEstadual) != null;
 	
-			if (contribuiteICMS) {
+			if (contribuinteICMS) {
 				listaPredicados.add(builder.equal(cteRecepcaoRoot.get("ieTomador"), inscricaoEstadual));
 			} else {
 				listaPredicados.add(builder.isNull(cteRecepcaoRoot.get("ieTomador")));
 			}
 			
 			criteriaQuery.where(listaPredicados.toArray(new Predicate[0]));
-			TypedQuery<CTeRecepcao> query1 = entityManager.createQuery(criteriaQuery);
-			return query1.getSingleResult();
+			TypedQuery<CTeRecepcao> query = entityManager.createQuery(criteriaQuery);
+			return query.getSingleResult();
 
 		} catch (Exception e) {
 			throw new ManagerException("CTe nao encontrado");

@@ -135,7 +135,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			// Processing continues after this. Any later step that sets its own response replaces
 			// this one.
 			if(resposta.equals(StatusCTeImportacaoEnum.CTE_NAO_ENCONTRADO_CANCELADA)){
-				mensagem = getBundle().getMensagem("msgXMLInexistenteCancelada");
+				mensagem = getBundle().getMensagem(MSG_XML_INEXISTENTE_CANCELADA);
 				logger.info(mensagem);
 				defineResponseComplementar(CodigoRetornoEnum.MSG_XML_INEXISTENTE_CANCELADA);
 			}
@@ -144,12 +144,12 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			// in the XML or in the stored record.
 			response = importaCTeRecepcao(request, null);
 		} catch (CNPJDoTomadorNaoEncontradoException e) {
-			logger.warn(getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO));
+			logger.warn(getBundle().getMensagem(MSG_TOMADOR_NAO_ENCONTRADO));
 			defineResponseComplementar(CodigoRetornoEnum.MSG_TOMADOR_NAO_ECONTRADO);
 		} catch (XPathException e) {
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_PARSER, e.getMessage());
 			return response;
-		} catch (CTeServiceException cte){
+		} catch (CTeServiceException ce){
 			return response;
 		}
 		return response;
@@ -199,7 +199,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 					parametroEmpresa = retornaParametroEmpresaPorCNPJs(empresasNoXML);
 				}else{ //Se não é integrador
 					if (!empresasNoXML.contains(empresaVOSelecionada)){
-						throw new CNPJDoTomadorNaoEncontradoException(getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO));
+						throw new CNPJDoTomadorNaoEncontradoException(getBundle().getMensagem(MSG_TOMADOR_NAO_ENCONTRADO));
 					}
 					parametroEmpresa = parametroEmpresaManager.findByEmpresaCTeVO(empresaVOSelecionada);			
 				}
@@ -290,8 +290,8 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			}
 		}catch (ManagerException me){
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_SALVAR_CTE, me.getMessage(), me.getLocalizedMessage(), me.getCause() == null ? "" : me.getCause().getMessage());
-		}catch (CTeServiceException cte){
-			defineResponseComplementar(CodigoRetornoEnum.ERRO_ENVIO, cte.getMessage());
+		}catch (CTeServiceException ce){
+			defineResponseComplementar(CodigoRetornoEnum.ERRO_ENVIO, ce.getMessage());
 		}
 	}
 
@@ -469,9 +469,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			throw new CTeServiceException(getBundle().getMensagemComParametro(ERRO_BUSCAR_XML_BASE_, chaveAcesso), e);
 		}
 
-		List<EmpresaCTeVO> cnpjsEntidade = retornaEmpresaVODaEntidade(entityEncontrado);
-
-		return cnpjsEntidade;
+		return retornaEmpresaVODaEntidade(entityEncontrado);
 	}
 
 	/*
@@ -493,11 +491,11 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	 * Verifica se o ProcCte já existe na base e se o XML do
 	 * repositório possui o mesmo status.
 	 */
-	public StatusCTeImportacaoEnum verificaXMLExisteNaBaseEComparaStatus(String chaveAcesso, String codigoStatusEnum) throws CTeServiceException {
+	public StatusCTeImportacaoEnum verificaXMLExisteNaBaseEComparaStatus(String chaveAcesso, String codigoStatus) throws CTeServiceException {
 
 		CodigoStatusEnum codigoNovo = null;
 		try{			
-			codigoNovo = CodigoStatusEnum.lookupPorCodigoStatus(Integer.parseInt(codigoStatusEnum));			
+			codigoNovo = CodigoStatusEnum.lookupPorCodigoStatus(Integer.parseInt(codigoStatus));			
 			if(codigoNovo == null){
 				logger.debug(getBundle().getMensagemComParametro(ERRO_STATUS_INVALIDO, codigoNovo));
 				defineResponseComplementar(CodigoRetornoEnum.ERRO_STATUS_INVALIDO);
@@ -515,9 +513,9 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 				return StatusCTeImportacaoEnum.CTE_ENCONTRADO_STATUS_IGUAL;
 			}
 		}catch(NumberFormatException  e){
-			logger.debug(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatusEnum));
-			defineResponseComplementar(CodigoRetornoEnum.MSG_ERRO_OBTER_CODIGO_STATUS, codigoStatusEnum);
-			throw new CTeServiceException(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatusEnum));
+			logger.debug(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatus));
+			defineResponseComplementar(CodigoRetornoEnum.MSG_ERRO_OBTER_CODIGO_STATUS, codigoStatus);
+			throw new CTeServiceException(getBundle().getMensagemComParametro(MSG_ERRO_CODIGO_STATUS, codigoStatus));
 		}catch (ManagerException e) {
 			// codigoNovo is never null here. The lookup runs before the database search and throws
 			// on an unknown code, so a ManagerException can only arrive after a valid status was
@@ -702,29 +700,29 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 		request.setTpAmb(entity.getTipoAmbiente());
 		request.setUf(entity.getUF());
 
-		ConsultaSituacaoSefazResponse response = null;
+		ConsultaSituacaoSefazResponse respostaSefaz = null;
 		try {
-			response = wsConsultaSituacao.consultaSituacao(request);
+			respostaSefaz = wsConsultaSituacao.consultaSituacao(request);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			defineResponseComplementar(CodigoRetornoEnum.ERRO_CONSULTAR_SITUACAO_CTE, e.getMessage());
 			throw new CTeServiceException(e.getMessage(), e);
 		}
 
-		entity.setStatusSefaz(CodigoStatusEnum.lookupPorCodigoStatus(response.getcStat()));
+		entity.setStatusSefaz(CodigoStatusEnum.lookupPorCodigoStatus(respostaSefaz.getcStat()));
 
 		String digestValueResponse = ""; 
 		// The authorisation protocol is read first. The cancellation protocol is used when the
 		// first value is blank.
-		digestValueResponse = response.getProtocolo().getDigVal();
+		digestValueResponse = respostaSefaz.getProtocolo().getDigVal();
 		if(StringUtils.isBlank(digestValueResponse)){
-			digestValueResponse = response.getProtocoloCancelamento().getDigestValue();
+			digestValueResponse = respostaSefaz.getProtocoloCancelamento().getDigestValue();
 		}
 
 		String chaveAcessoResponse = ""; 
-		chaveAcessoResponse = response.getProtocolo().getChCTe();
+		chaveAcessoResponse = respostaSefaz.getProtocolo().getChCTe();
 		if(StringUtils.isBlank(chaveAcessoResponse)){
-			chaveAcessoResponse = response.getProtocoloCancelamento().getChCTe();
+			chaveAcessoResponse = respostaSefaz.getProtocoloCancelamento().getChCTe();
 		}
 
 		// A blank value from SEFAZ skips the comparison. Only a non-blank value that differs
@@ -763,9 +761,9 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 
 			}else if(TomadorEnum.EXPEDIDOR.getCodigoTipo().equals(tipoTomador)){			 
 
-				String cnpjExpeditor  = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_CNPJ_EXPEDIDOR.getString());				
+				String cnpjExpedidor  = xpath.readString(ConstantesCTeEnum.REGEX_OBTER_CNPJ_EXPEDIDOR.getString());				
 				String ieExpedidor = StringUtils.trimToNull(xpath.readString(ConstantesCTeEnum.REGEX_OBTER_IE_EXPEDIDOR.getString())); 
-				cnpjs.add(new EmpresaCTeVO(cnpjExpeditor, ieExpedidor));			 
+				cnpjs.add(new EmpresaCTeVO(cnpjExpedidor, ieExpedidor));			 
 
 			}else if (TomadorEnum.RECEBEDOR.getCodigoTipo().equals(tipoTomador)) { 			 
 
@@ -788,7 +786,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 			
 			// Rejects the XML when no company parameter matches the extracted tomador.
 			if(!verificaExisteCNPJ(cnpjs)){
-				String msg = getBundle().getMensagem(MSG_TOMADOR_NAO_ECONTRADO);
+				String msg = getBundle().getMensagem(MSG_TOMADOR_NAO_ENCONTRADO);
 				defineResponseComplementar(CodigoRetornoEnum.MSG_TOMADOR_NAO_ECONTRADO, cnpjs.get(0).getCnpj());
 				throw new CTeServiceException(msg);
 			}
@@ -1163,7 +1161,7 @@ public class ImportadorCTeTerceiroBean extends BaseBean implements
 	private final String MSG_ERRO_CNPJS = "msgErroObterCNPJs";
 	private final String MSG_ERRO_BUSCAR_EMPRESA_CNPJS = "msgErroBuscarEmpresaCNPJs";
 	private final String MSG_ERRO_CODIGO_STATUS = "msgErroCodigoStatus";
-	private final String MSG_TOMADOR_NAO_ECONTRADO = "msgTomadorNaoEncontrado";
+	private final String MSG_TOMADOR_NAO_ENCONTRADO = "msgTomadorNaoEncontrado";
 	private final String MSG_XML_INEXISTENTE_CANCELADA = "msgXMLInexistenteCancelada";
 
 }

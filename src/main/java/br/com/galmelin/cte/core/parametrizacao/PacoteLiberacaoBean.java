@@ -43,9 +43,9 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
     public PacoteLiberacao find(PacoteLiberacao entity) throws CTeServiceException {
     	  try {
               logger.info(getBundle().getMensagemComParametro(
-              		"msgBuscaDados",
+              		BUSCANDO_DADOS,
                   		entity.getId()));
-              return  (PacoteLiberacao) pacoteLiberacaoManagerLocal
+              return  pacoteLiberacaoManagerLocal
                       .find(entity);
           } catch (ManagerException e) {
               logger.error(getBundle()
@@ -65,7 +65,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
         List<PacoteLiberacao> lista = new ArrayList<PacoteLiberacao>();
         try {
             logger.info(getBundle().getMensagemComParametro(
-                    "msgFindAllBancoDados", PacoteLiberacao.class.getName()));
+                    LISTANDO_TODOS_DADOS, PacoteLiberacao.class.getName()));
             lista = this.pacoteLiberacaoManagerLocal.findAll(new PacoteLiberacao());
             return lista;
         } catch (ManagerException e) {
@@ -88,7 +88,7 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			throws CTeServiceException {
 		 try {
 	         logger.info(getBundle().getMensagemComParametro(
-	        		 "msgRemovendoListaDados", PacoteLiberacao.class.getName()));
+	        		 REMOVENDO_LISTA_DADOS, PacoteLiberacao.class.getName()));
 	         // The whole list goes to the manager in one call. Any ManagerException is reported as
 	         // a failure of the whole list.
 	         this.pacoteLiberacaoManagerLocal.removeList(list);
@@ -104,18 +104,18 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			// Validation runs before the database call. Its CTeServiceException is not caught by
 			// the ManagerException handler below, so the caller gets the validation message.
 			validaPacote(pacote);
-			final PacoteLiberacao pacoteLiberacaoAtualizado = (PacoteLiberacao) pacoteLiberacaoManagerLocal.update(pacote);
+			final PacoteLiberacao pacoteLiberacaoAtualizado = pacoteLiberacaoManagerLocal.update(pacote);
 			logger.info(getBundle().getMensagemComParametro(
-					"msgSucessoAtualizarBancoDados", 
+					SUCESSO_ATUALIZAR_DADOS, 
 					PacoteLiberacao.class.getName()));
 			return pacoteLiberacaoAtualizado;
 		} catch (final ManagerException e) {
 			logger.error(getBundle().getMensagemComParametro(
-					"msgErroAtualizarEntidadeBancoDados",
+					ERRO_ATUALIZAR_DADOS,
 					PacoteLiberacao.class.getName()));
 			throw new CTeServiceException(getBundle()
 					.getMensagemComParametro(
-							"msgErroAtualizarEntidadeBancoDados",
+							ERRO_ATUALIZAR_DADOS,
 							PacoteLiberacao.class.getName()), e);
 		}
 	}
@@ -128,18 +128,18 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 			 // insert.
 			 validaPacote(pacote);
 	         final PacoteLiberacao novoPacoteLiberacao = 
-	        		 (PacoteLiberacao) pacoteLiberacaoManagerLocal
+	        		 pacoteLiberacaoManagerLocal
 	        		 	.insert(pacote);
 	         logger.info(getBundle().getMensagemComParametro(
-	        		 "msgSucessoSalvarBancoDados", 
+	        		 SUCESSO_SALVAR_DADOS, 
 	        		 PacoteLiberacao.class.getName()));
 	         return novoPacoteLiberacao;
 	     } catch (final ManagerException e) {
 	         logger.error(getBundle().getMensagemComParametro(
-	        		 "msgErroSalvarEntidadeBancoDados", 
+	        		 ERRO_SALVAR_DADOS, 
 	        		 PacoteLiberacao.class.getName()));
 	         throw new CTeServiceException(getBundle()
-	                 .getMensagemComParametro("msgErroSalvarEntidadeBancoDados",
+	                 .getMensagemComParametro(ERRO_SALVAR_DADOS,
 	              PacoteLiberacao.class.getName()), e);
 	     }
 	}
@@ -248,9 +248,9 @@ public class PacoteLiberacaoBean extends BaseBean implements PacoteLiberacaoBean
 		}
 	}
 	
-	private void validaSchemaTipoSefazSchema(TipoSchemaSefaz sefazXml) 
+	private void validaSchemaTipoSefazSchema(TipoSchemaSefaz tipoSchema) 
 			throws CTeServiceException {
-		if (sefazXml == null)
+		if (tipoSchema == null)
 			throw new CTeServiceException
 				(getBundle().getMensagem(TIPO_SCHEMA_OBRIGATORIO));
 	}

@@ -43,10 +43,10 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     @Override
     public ParametroEmpresa atualizarParametroEmpresa(final ParametroEmpresa parametroEmpresa) throws CTeServiceException {
     	try {
-    	    logger.info(getBundle().getMensagemComParametro("msgAtualizandoBancoDados", ParametroEmpresa.class.getName()));
-			return (ParametroEmpresa) parametroEmpresaManagerLocal.update(parametroEmpresa);
+    	    logger.info(getBundle().getMensagemComParametro(ATUALIZANDO_DADOS, ParametroEmpresa.class.getName()));
+			return parametroEmpresaManagerLocal.update(parametroEmpresa);
 		} catch (ManagerException e) {
-			logger.warn(getBundle().getMensagemComParametro("msgErroAtualizarEntidadeBancoDados", ParametroEmpresa.class.getName()));
+			logger.warn(getBundle().getMensagemComParametro(ERRO_ATUALIZAR_DADOS, ParametroEmpresa.class.getName()));
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_ATUALIZAR_DADOS_EMPRESA));
 		}
     }
@@ -101,7 +101,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     @Override
     public List<ParametroEmpresa> consultarParametros(final List<ParametroEmpresa> listaParamEmpresasProfile, final boolean agruparResultado) throws CTeServiceException {
     	try {
-    		logger.info(getBundle().getMensagem(CONSULTA_CASTRADO_PARAMETRO_EMPRESA));
+    		logger.info(getBundle().getMensagem(CONSULTA_CADASTRO_PARAMETRO_EMPRESA));
     		// A null or empty profile list returns a new empty list and the database is never
     		// queried.
     		if (listaParamEmpresasProfile == null || listaParamEmpresasProfile.isEmpty()) {
@@ -111,11 +111,9 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
     		logger.info(getBundle().getMensagem(CONSULTA_PARAMETRO_EMPRESA_CNPJ));
     		// The profile list itself is the filter; the result is then matched back against it.
     		final List<ParametroEmpresa> listaParametrosEmpresa = parametroEmpresaManagerLocal.findAllByCnpjCodigoFilial(listaParamEmpresasProfile);
-    		final List<ParametroEmpresa> listaAtualizada = complementarResultado(listaParametrosEmpresa, listaParamEmpresasProfile, agruparResultado);
-    		
-    		return listaAtualizada;
+    		return complementarResultado(listaParametrosEmpresa, listaParamEmpresasProfile, agruparResultado);
 		} catch (ManagerException e1) {
-			throw new CTeServiceException(getBundle().getMensagem(ERRO_CONSUTLAR_PARAMETRO_EMPRESA), e1);
+			throw new CTeServiceException(getBundle().getMensagem(ERRO_CONSULTAR_PARAMETRO_EMPRESA), e1);
 		}
         
     }
@@ -185,9 +183,9 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 	@Override
 	public ParametroEmpresa insereEmpresa(ParametroEmpresa parametroEmpresa) throws CTeServiceException {
 		try {
-			return (ParametroEmpresa) parametroEmpresaManagerLocal.insert(parametroEmpresa);
+			return parametroEmpresaManagerLocal.insert(parametroEmpresa);
 		} catch (ManagerException e) {
-			logger.error(getBundle().getMensagemComParametro("msgErroSalvarEntidadeBancoDados", ParametroEmpresa.class.getName()));
+			logger.error(getBundle().getMensagemComParametro(ERRO_SALVAR_DADOS, ParametroEmpresa.class.getName()));
 			throw new CTeServiceException(getBundle().getMensagem(ERRO_INSERIR_DADOS_EMPRESA), e);
 		}
 	}
@@ -211,7 +209,7 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 	
 	private final String QTD_EMPRESA_VINCULADA_PACOTE = "msgQtdEmpresaVinculadaPacote";
 	
-	private final String CONSULTA_CASTRADO_PARAMETRO_EMPRESA = "msgConsultaCadastroParametroEmpresa"; 
+	private final String CONSULTA_CADASTRO_PARAMETRO_EMPRESA = "msgConsultaCadastroParametroEmpresa"; 
 	
 	private final String CONSULTA_PARAMETRO_EMPRESA_CNPJ = "msgConsultaParametroEmpresaCNPJ";
 	
@@ -223,6 +221,6 @@ public class ParametroEmpresaBean extends BaseBean implements ParametroEmpresaBe
 	
 	private final String ERRO_ATUALIZAR_DADOS_EMPRESA = "msgErroAtualizarDadosEmpresa";
 	
-	private final String ERRO_CONSUTLAR_PARAMETRO_EMPRESA = "msgErroConsultarParametroEmpresa";
+	private final String ERRO_CONSULTAR_PARAMETRO_EMPRESA = "msgErroConsultarParametroEmpresa";
 
 }
