@@ -43,7 +43,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 
 		try {
 			// The unmarshal runs on the escaped copy, using the shared v103 JAXB context.
-			cteProcv103 = (ProcCTeV103) JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml.getBytes(XMLSEFAZ.encoding));
+			cteProcv103 = JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml.getBytes(XMLSEFAZ.encoding));
 
 		} catch (JAXBException e) {
 			logger.error("Erro ao realizar o unmarshal do xml");
@@ -61,7 +61,7 @@ public class CteProcMapperV103 extends ProcCTeMapper {
 		String tempXml = XPathReader.cDataScape(new String(xml));
 
 		try {
-			ProcCTeV103 cteProcv103 = (ProcCTeV103) JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml);
+			ProcCTeV103 cteProcv103 = JaxbUtils.unmarshal(SingletonContextV103.getInstance().getJaxbContext(), ProcCTeV103.class, tempXml);
 
 			tag = "ProcCTe";
 			ProcCTeVO cteProc = MapperProcCTeToVOv103.mapperProcCte(cteProcv103);

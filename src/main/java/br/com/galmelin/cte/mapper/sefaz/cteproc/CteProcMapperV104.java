@@ -43,7 +43,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 		// gets unmarshalled.
 		String tempXml = XPathReader.cDataScape(new String(xml, XMLSEFAZ.encoding));
 		try {
-			cteProcv104 = (ProcCTeV104) JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml.getBytes(XMLSEFAZ.encoding));
+			cteProcv104 = JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml.getBytes(XMLSEFAZ.encoding));
 		} catch (JAXBException e) {
 			logger.error("Erro ao realizar o unmarshal do xml");
 			throw new MapperCTeException("Erro ao realizar o unmarshal do xml");
@@ -62,7 +62,7 @@ public class CteProcMapperV104 extends ProcCTeMapper {
 		String tempXml = XPathReader.cDataScape(new String(xml));
 
 		try {
-			ProcCTeV104 cteProcv104 = (ProcCTeV104) JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml);
+			ProcCTeV104 cteProcv104 = JaxbUtils.unmarshal(SingletonContextV104.getInstance().getJaxbContext(), ProcCTeV104.class, tempXml);
 
 			tag = "ProcCTe";
 			ProcCTeVO cteProc = MapperProcCTeToVOv104.mapperProcCte(cteProcv104);

@@ -35,7 +35,7 @@ public class ProcCancCTeMapperV103 extends ProcCancCTeMapper {
         try {
 			// Unmarshals with the version 1.03 context and binding class, so the XML must already
 			// be known to be version 1.03.
-			final TProcCancCTeV103 tProcCancCTeV103 = (TProcCancCTeV103) JaxbUtils.unmarshal(
+			final TProcCancCTeV103 tProcCancCTeV103 = JaxbUtils.unmarshal(
                     SingletonContextV103.getInstance().getJaxbContext(), TProcCancCTeV103.class, xml);
             final TProcCancCTeVO vo = MapperProcCancCTeToVOv103.mapperProcCancCte(tProcCancCTeV103);
             final CTeRecepcao cte = new CTeRecepcao();

@@ -35,7 +35,7 @@ public class ProcCancCTeMapperV104 extends ProcCancCTeMapper {
 		try {
 			// Unmarshals with the version 1.04 context and binding class, so the XML must already
 			// be known to be version 1.04.
-			final TProcCancCTeV104 tProcCancCTeV104 = (TProcCancCTeV104) JaxbUtils.unmarshal(
+			final TProcCancCTeV104 tProcCancCTeV104 = JaxbUtils.unmarshal(
 					SingletonContextV104.getInstance().getJaxbContext(), TProcCancCTeV104.class, xml);
 
 			final TProcCancCTeVO vo = MapperProcCancCTeToVOv104.mapperProcCancCte(tProcCancCTeV104);
