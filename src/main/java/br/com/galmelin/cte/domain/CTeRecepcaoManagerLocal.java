@@ -29,12 +29,9 @@ public interface CTeRecepcaoManagerLocal extends Manager {
 	public List<CTeRecepcao> findByEmpresaVO(EmpresaCTeVO empresaVO,
 			Integer limit);
 
-	/**
-	 * The page number arrives as a String, unlike the numeric document bounds.
-	 */
 	List<CTeRecepcao> findByIntegracao(Date dataHoraInicial, Date dataHoraFinal, 
-			Integer documentoInicial, Integer documentoFinal, String cnpjEmitente
-			, String nrPagina) throws ManagerException;
+			Integer numeroInicial, Integer quantidadeMaxima, String cnpjTomador
+			, String inscricaoEstadual) throws ManagerException;
 
 	public CTeRecepcao findByChaveAcesso(String chaveAcesso, EmpresaCTeVO empresaVO) throws ManagerException;
 
